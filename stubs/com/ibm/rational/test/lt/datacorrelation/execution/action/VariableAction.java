@@ -1,0 +1,25 @@
+// Stand-in for the test host's runtime, written from how the recorded script calls it.
+package com.ibm.rational.test.lt.datacorrelation.execution.action;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import com.ibm.rational.test.lt.datacorrelation.execution.harvest.DataVar;
+import com.ibm.rational.test.lt.kernel.action.IContainer;
+import com.ibm.rational.test.lt.kernel.action.impl.KAction;
+
+/** Sets the script's variables when it runs. */
+public class VariableAction extends KAction {
+	private final List<DataVar> vars = new ArrayList<>();
+
+	public VariableAction(IContainer parent, String id) {
+		super(parent, "Variables", id);
+	}
+
+	public void add(DataVar var) {
+		vars.add(var);
+	}
+
+	public void execute() {
+	}
+}
