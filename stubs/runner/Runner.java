@@ -1,5 +1,5 @@
 // Stand-in for the test host: it loads the recorded script the way the host would, under one
-// virtual user, and prints what ran.
+// virtual user, and prints what ran and how its checks went.
 package runner;
 
 import java.io.FileReader;
@@ -11,6 +11,8 @@ import java.util.Properties;
 
 import com.ibm.rational.test.lt.execution.http.impl.HTTPAction;
 import com.ibm.rational.test.lt.execution.http.impl.HTTPPage;
+import com.ibm.rational.test.lt.execution.http.vp.impl.HTMLTitleVP;
+import com.ibm.rational.test.lt.execution.http.vp.impl.HTTPStatusCodeVP;
 import com.ibm.rational.test.lt.kernel.action.IContainer;
 import com.ibm.rational.test.lt.kernel.action.IKAction;
 import com.ibm.rational.test.lt.kernel.action.impl.VirtualUser;
@@ -23,18 +25,23 @@ public class Runner implements VirtualUser.Listener {
 	public final List<IKAction> started = new ArrayList<>();
 	int pages;
 	int requests;
+	int passed;
+	int failed;
+	int unsent;
 
 	public Runner(PrintStream out) {
 		this.out = out;
 	}
 
-	/** Usage: Runner settings.properties */
+	/** Usage: Runner settings.properties. Exits 1 when a check failed or a request could not be sent. */
 	public static void main(String[] args) throws Exception {
 		Properties settings = new Properties();
 		try (Reader reader = new FileReader(args[0])) {
 			settings.load(reader);
 		}
-		new Runner(System.out).run(settings);
+		Runner runner = new Runner(System.out);
+		runner.run(settings);
+		System.exit(runner.exitStatus());
 	}
 
 	public void run(Properties settings) throws ReflectiveOperationException {
@@ -43,7 +50,12 @@ public class Runner implements VirtualUser.Listener {
 		IKAction script = (IKAction) Class.forName(SCRIPT).getConstructor(IContainer.class, String.class)
 				.newInstance(user, id);
 		script.execute();
-		out.printf("pages run: %d, requests run: %d%n", pages, requests);
+		out.printf("pages: %d, requests: %d, checks passed: %d, checks failed: %d, requests not sent: %d%n", pages,
+				requests, passed, failed, unsent);
+	}
+
+	public int exitStatus() {
+		return failed > 0 || unsent > 0 ? 1 : 0;
 	}
 
 	public void started(IKAction action) {
@@ -53,7 +65,29 @@ public class Runner implements VirtualUser.Listener {
 	}
 
 	public void ended(IKAction action) {
-		if (action instanceof HTTPAction)
-			out.printf("  request %d: %s%n", ++requests, action.getName());
+		if (action instanceof HTTPAction) {
+			HTTPAction request = (HTTPAction) action;
+			requests++;
+			out.printf("  %d %s: %s %s -> %s", requests, request.getPage().getName(), request.getRequest().getMethod(),
+					request.getSentUri(), request.getError() == null ? request.getStatus() : request.getError());
+			if (request.getError() != null)
+				unsent++;
+			for (HTTPStatusCodeVP vp : request.getRequest().getVerificationPoints())
+				count(vp.isPassed(), vp);
+			out.println();
+		} else if (action instanceof HTTPPage) {
+			out.printf("  page %s:", action.getName());
+			for (HTMLTitleVP vp : ((HTTPPage) action).getVerificationPoints())
+				count(vp.isPassed(), vp);
+			out.println();
+		}
+	}
+
+	private void count(boolean pass, Object vp) {
+		if (pass)
+			passed++;
+		else
+			failed++;
+		out.print("  [" + vp + "]");
 	}
 }

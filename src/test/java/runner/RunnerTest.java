@@ -1,15 +1,20 @@
 package runner;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.net.ServerSocket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
+import java.util.stream.Collectors;
 
+import org.junit.jupiter.api.AfterAll;
+import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.ibm.rational.test.lt.execution.http.impl.HTTPAction;
@@ -17,22 +22,52 @@ import com.ibm.rational.test.lt.execution.http.impl.HTTPPage;
 import com.ibm.rational.test.lt.execution.http.impl.HTTPThink;
 import com.ibm.rational.test.lt.kernel.action.IKAction;
 
+import server.ShopServer;
+
 class RunnerTest {
-	static Runner run(Properties settings) throws Exception {
+	static ShopServer shop;
+	static Runner run;
+
+	/** Settings that point the three recorded hosts at this machine's port, with no think times. */
+	static Properties settings(int port) {
+		Properties settings = new Properties();
+		for (String host : List.of("perftest-server.lab.example", "static.cache.l.google.com", "safebrowsing.clients.google.com")) {
+			settings.setProperty(host + "_Host", "127.0.0.1");
+			settings.setProperty(host + "_Port", String.valueOf(port));
+		}
 		settings.setProperty("think.scale", "0");
+		return settings;
+	}
+
+	static Runner run(Properties settings) throws Exception {
 		Runner runner = new Runner(new PrintStream(OutputStream.nullOutputStream()));
 		runner.run(settings);
 		return runner;
 	}
 
+	static List<HTTPAction> requests(Runner runner) {
+		return runner.started.stream().filter(a -> a instanceof HTTPAction).map(a -> (HTTPAction) a).collect(Collectors.toList());
+	}
+
+	@BeforeAll
+	static void runAgainstTheShop() throws Exception {
+		shop = new ShopServer(0);
+		shop.start();
+		run = run(settings(shop.getPort()));
+	}
+
+	@AfterAll
+	static void stopTheShop() {
+		shop.stop();
+	}
+
 	@Test
-	void replaysThePagesAndRequestsInRecordedOrder() throws Exception {
-		Runner runner = run(new Properties());
+	void replaysThePagesAndRequestsInRecordedOrder() {
 		List<String> pages = new ArrayList<>();
 		List<String> requestIds = new ArrayList<>();
 		IKAction previous = null;
 		HTTPPage page = null;
-		for (IKAction action : runner.started) {
+		for (IKAction action : run.started) {
 			if (action instanceof HTTPPage) {
 				page = (HTTPPage) action;
 				pages.add(page.getName());
@@ -54,6 +89,38 @@ class RunnerTest {
 				"Flowers3", "Fruits&Veg", "Grapes", "Fruits&Veg2", "Strawberries", "Trees", "Crabapple",
 				"Accessories", "Wheelbarrow", "Shopping {3}", "Pot"), pages);
 		assertEquals(128, requestIds.size());
-		assertEquals(17, runner.started.stream().filter(a -> a instanceof HTTPThink).count());
+		assertEquals(17, run.started.stream().filter(a -> a instanceof HTTPThink).count());
+	}
+
+	@Test
+	void theServerAnswersEveryRequestAndAllChecksPass() {
+		List<HTTPAction> requests = requests(run);
+		assertEquals(128, shop.received.size());
+		for (int i = 0; i < 128; i++) {
+			assertEquals(requests.get(i).getRequest().getMethod(), shop.received.get(i).method);
+			assertEquals(requests.get(i).getSentUri(), shop.received.get(i).uri);
+		}
+		assertEquals(404, requests.get(0).getStatus());
+		// request_2 and request_3 share a connection key, so they come on one connection.
+		assertEquals(shop.received.get(1).remote, shop.received.get(2).remote);
+		assertEquals(128 + 18, run.passed);
+		assertEquals(0, run.failed);
+		assertEquals(0, run.exitStatus());
+	}
+
+	@Test
+	void reportsRequestsThatCannotBeSent() throws Exception {
+		int port;
+		try (ServerSocket free = new ServerSocket(0)) {
+			port = free.getLocalPort();
+		}
+		Runner refused = run(settings(port));
+		assertEquals(128, refused.requests);
+		assertEquals(128, refused.unsent);
+		for (HTTPAction request : requests(refused))
+			assertNotNull(request.getError(), request.getName());
+		assertEquals(0, refused.passed);
+		assertEquals(128 + 18, refused.failed);
+		assertEquals(1, refused.exitStatus());
 	}
 }

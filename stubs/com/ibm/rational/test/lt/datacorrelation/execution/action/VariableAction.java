@@ -3,6 +3,7 @@ package com.ibm.rational.test.lt.datacorrelation.execution.action;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import com.ibm.rational.test.lt.datacorrelation.execution.harvest.DataVar;
 import com.ibm.rational.test.lt.kernel.action.IContainer;
@@ -20,6 +21,10 @@ public class VariableAction extends KAction {
 		vars.add(var);
 	}
 
+	/** Sets each var to what the virtual user's data area holds under its name, else to its initial value. */
 	public void execute() {
+		Map<String, Object> dataArea = getVirtualUser(this).getDataArea();
+		for (DataVar var : vars)
+			var.setValue(dataArea.getOrDefault(var.getName(), var.getInitialValue()));
 	}
 }

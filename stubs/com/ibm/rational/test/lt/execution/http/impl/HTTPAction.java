@@ -1,12 +1,19 @@
 // Stand-in for the test host's runtime, written from how the recorded script calls it.
 package com.ibm.rational.test.lt.execution.http.impl;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
 import com.ibm.rational.test.lt.datacorrelation.execution.harvest.IDataHarvester;
 import com.ibm.rational.test.lt.datacorrelation.execution.sub.IDataSub;
 import com.ibm.rational.test.lt.execution.http.IHTTPRequest;
+import com.ibm.rational.test.lt.execution.http.IRequestHeader;
+import com.ibm.rational.test.lt.execution.http.vp.impl.HTTPStatusCodeVP;
+import com.ibm.rational.test.lt.execution.protocol.impl.HTTPTestScript;
 import com.ibm.rational.test.lt.kernel.action.IContainer;
 import com.ibm.rational.test.lt.kernel.action.IKAction;
 import com.ibm.rational.test.lt.kernel.action.impl.KAction;
@@ -20,6 +27,9 @@ public class HTTPAction extends KAction {
 	private HTTPRequest request;
 	private String responseContentType;
 	private String connectionGroup;
+	private String sentUri;
+	private ServerConnection.Response response;
+	private String error;
 
 	public HTTPAction(IContainer parent, String name, String id) {
 		super(parent, name, id);
@@ -71,6 +81,68 @@ public class HTTPAction extends KAction {
 		connectionGroup = group;
 	}
 
+	/** The URI as it was sent. */
+	public String getSentUri() {
+		return sentUri;
+	}
+
+	/** The response status, or -1 when the request could not be sent. */
+	public int getStatus() {
+		return response == null ? -1 : response.status;
+	}
+
+	/** Why the request could not be sent, or null. */
+	public String getError() {
+		return error;
+	}
+
+	/** The response body as text, or null when there was no response. */
+	public String getResponseText() {
+		if (response == null)
+			return null;
+		Charset charset = StandardCharsets.ISO_8859_1;
+		String type = response.contentType == null ? "" : response.contentType;
+		int at = type.toLowerCase().indexOf("charset=");
+		if (at >= 0 && Charset.isSupported(type.substring(at + 8).trim()))
+			charset = Charset.forName(type.substring(at + 8).trim());
+		return new String(response.body, charset);
+	}
+
+	/** Sends the request over its connection, reads the response and checks its status. */
 	public void execute() {
+		sentUri = request.uri;
+		try {
+			byte[] body = request.body == null ? null : request.body.data.getBytes(request.body.charSetName);
+			StringBuilder head = new StringBuilder(request.method + " " + sentUri + " HTTP/" + request.version + "\r\n");
+			boolean length = false;
+			for (IRequestHeader header : request.headers) {
+				String value = header.getValue();
+				if (header.getName().equalsIgnoreCase("Content-Length")) {
+					value = String.valueOf(body == null ? 0 : body.length);
+					length = true;
+				}
+				head.append(header.getName()).append(": ").append(value).append("\r\n");
+			}
+			if (body != null && !length)
+				head.append("Content-Length: ").append(body.length).append("\r\n");
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			bytes.write(head.append("\r\n").toString().getBytes(StandardCharsets.ISO_8859_1));
+			if (body != null)
+				bytes.write(body);
+			response = ((ServerConnection) request.serverConnection).send(bytes.toByteArray(), request.method,
+					timeout(), request.connectionClose);
+		} catch (IOException | RuntimeException e) {
+			error = e.toString();
+		}
+		for (HTTPStatusCodeVP vp : request.verificationPoints)
+			vp.verify(getStatus());
+	}
+
+	/** The script's timeout, in milliseconds. */
+	private int timeout() {
+		for (IKAction action = getParent(); action != null; action = action.getParent())
+			if (action instanceof HTTPTestScript)
+				return (int) ((HTTPTestScript) action).getTimeoutDuration();
+		return 0;
 	}
 }

@@ -14,6 +14,7 @@ import com.ibm.rational.test.lt.kernel.action.impl.KContainer;
 public class HTTPPage extends KContainer {
 	private final Map<String, Object> actionMap = new HashMap<>();
 	private final List<HTMLTitleVP> verificationPoints = new ArrayList<>();
+	private HTTPAction firstRequest;
 
 	public HTTPPage(IContainer parent, String name, String id) {
 		super(parent, name, id);
@@ -30,5 +31,17 @@ public class HTTPPage extends KContainer {
 
 	public List<HTMLTitleVP> getVerificationPoints() {
 		return verificationPoints;
+	}
+
+	void setFirstRequest(HTTPAction request) {
+		firstRequest = request;
+	}
+
+	/** Runs the page's requests, then checks its title against the first request's response. */
+	public void execute() {
+		super.execute();
+		String html = firstRequest == null ? null : firstRequest.getResponseText();
+		for (HTMLTitleVP vp : verificationPoints)
+			vp.verify(html);
 	}
 }

@@ -18,7 +18,9 @@ public class HTTPParallel extends KContainer {
 	public void addRequest(int lane, HTTPAction action, int delay, String predecessorId) {
 		add(action);
 		// Waits on "Primary_" + id name the page's first request.
-		if (action.isFirstRequestInParallel())
+		if (action.isFirstRequestInParallel()) {
 			page.getActionMap().put("Primary_" + action.getId(), action);
+			page.setFirstRequest(action);
+		}
 	}
 }

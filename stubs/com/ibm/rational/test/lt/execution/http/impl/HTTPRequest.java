@@ -36,6 +36,14 @@ public class HTTPRequest implements IHTTPRequest {
 		this.charSetName = charSetName;
 	}
 
+	public String getMethod() {
+		return method;
+	}
+
+	public List<HTTPStatusCodeVP> getVerificationPoints() {
+		return verificationPoints;
+	}
+
 	public void setExpectedResponseCode(int code) {
 		expectedResponseCode = code;
 	}
