@@ -75,6 +75,10 @@ public class Runner implements VirtualUser.Listener {
 			for (HTTPStatusCodeVP vp : request.getRequest().getVerificationPoints())
 				count(vp.isPassed(), vp);
 			out.println();
+			if (request.getSentBody() != null)
+				out.println("      body: " + request.getSentBody().replace("\n", "\\n"));
+			for (String line : request.getLog())
+				out.println("      harvested " + line);
 		} else if (action instanceof HTTPPage) {
 			out.printf("  page %s:", action.getName());
 			for (HTMLTitleVP vp : ((HTTPPage) action).getVerificationPoints())

@@ -7,7 +7,10 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.OutputStream;
 import java.io.PrintStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -21,12 +24,15 @@ import com.ibm.rational.test.lt.execution.http.impl.HTTPAction;
 import com.ibm.rational.test.lt.execution.http.impl.HTTPPage;
 import com.ibm.rational.test.lt.execution.http.impl.HTTPThink;
 import com.ibm.rational.test.lt.kernel.action.IKAction;
+import com.sun.net.httpserver.HttpServer;
 
 import server.ShopServer;
 
 class RunnerTest {
 	static ShopServer shop;
+	/** The process's first two runs, which take the datapools' first and second rows. */
 	static Runner run;
+	static Runner second;
 
 	/** Settings that point the three recorded hosts at this machine's port, with no think times. */
 	static Properties settings(int port) {
@@ -54,6 +60,7 @@ class RunnerTest {
 		shop = new ShopServer(0);
 		shop.start();
 		run = run(settings(shop.getPort()));
+		second = run(settings(shop.getPort()));
 	}
 
 	@AfterAll
@@ -95,7 +102,7 @@ class RunnerTest {
 	@Test
 	void theServerAnswersEveryRequestAndAllChecksPass() {
 		List<HTTPAction> requests = requests(run);
-		assertEquals(128, shop.received.size());
+		assertEquals(2 * 128, shop.received.size());
 		for (int i = 0; i < 128; i++) {
 			assertEquals(requests.get(i).getRequest().getMethod(), shop.received.get(i).method);
 			assertEquals(requests.get(i).getSentUri(), shop.received.get(i).uri);
@@ -122,5 +129,53 @@ class RunnerTest {
 		assertEquals(0, refused.passed);
 		assertEquals(128 + 18, refused.failed);
 		assertEquals(1, refused.exitStatus());
+	}
+
+	@Test
+	void datapoolRowsGoIntoTheLoginAndTheFlowerDetail() {
+		ShopServer.Received login = shop.received.get(2);
+		assertEquals("/PlantsByWebSphere/servlet/AccountServlet?action=login&updating=false", login.uri);
+		assertTrue(login.body.startsWith("userid=user11%40a.example&passwd=pass11&"), login.body);
+		// login and false in the URI are harvested from the login page's form.
+		assertTrue(requests(run).get(1).getLog().containsAll(List.of("dcVars[4] (action) = login", "dcVars[5] (updating) = false")));
+		// The second run takes the second rows.
+		assertTrue(shop.received.get(128 + 2).body.startsWith("userid=user12%40a.example&passwd=pass12&"));
+		List<HTTPAction> requests = requests(second);
+		assertTrue(requests.get(24).getSentUri().endsWith("?action=productdetail&itemID=F0010"));
+		// The image request after it asks for the image that the detail page shows.
+		assertTrue(requests.get(25).getSentUri().endsWith("?action=getimage&inventoryID=F0010"));
+	}
+
+	@Test
+	void harvestedValuesReachLaterRequests() {
+		// The shop's pages give each harvest what the recording found, so every URI comes out as recorded.
+		for (HTTPAction request : requests(run))
+			assertEquals(request.getRequest().getUri(), request.getSentUri());
+		String host = "127.0.0.1:" + shop.getPort();
+		assertEquals("http://" + host + "/PlantsByWebSphere/login.jsp", shop.received.get(2).headers.getFirst("Referer"));
+		assertEquals(host, shop.received.get(2).headers.getFirst("Host"));
+	}
+
+	@Test
+	void aHarvestThatFindsNothingLeavesTheRecordedText() throws Exception {
+		HttpServer blank = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+		blank.createContext("/", exchange -> {
+			byte[] page = "<html><body>nothing here</body></html>".getBytes(StandardCharsets.ISO_8859_1);
+			exchange.sendResponseHeaders(200, page.length);
+			exchange.getResponseBody().write(page);
+			exchange.close();
+		});
+		blank.start();
+		try {
+			List<HTTPAction> requests = requests(run(settings(blank.getAddress().getPort())));
+			for (HTTPAction request : requests)
+				if (request != requests.get(24))
+					assertEquals(request.getRequest().getUri(), request.getSentUri());
+			// request_25 still takes its flower from the datapool, but keeps its recorded action.
+			assertTrue(requests.get(24).getSentUri().startsWith("/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID="));
+			assertTrue(requests.get(1).getLog().contains("dcVars[4] (action): no match 1 of \\?action=(.*?)&, keeps null"));
+		} finally {
+			blank.stop(0);
+		}
 	}
 }

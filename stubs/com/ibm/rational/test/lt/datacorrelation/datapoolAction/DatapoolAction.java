@@ -17,5 +17,6 @@ public class DatapoolAction extends KAction {
 	}
 
 	public void execute() {
+		datapool.next();
 	}
 }

@@ -9,4 +9,7 @@ public interface IDataSub {
 
 	/** Replaces the whole of a field with the var's value. */
 	void addSubInstruction(String field, boolean encode, IDataCorrelationVar var);
+
+	/** The recorded text of a field with this container's rules for that field applied. */
+	String apply(String field, String text, String charSetName);
 }

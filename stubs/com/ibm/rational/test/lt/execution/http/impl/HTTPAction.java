@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.ibm.rational.test.lt.datacorrelation.execution.harvest.IDataHarvester;
+import com.ibm.rational.test.lt.datacorrelation.execution.proto.ProtoAdapterHandler;
 import com.ibm.rational.test.lt.datacorrelation.execution.sub.IDataSub;
 import com.ibm.rational.test.lt.execution.http.IHTTPRequest;
 import com.ibm.rational.test.lt.execution.http.IRequestHeader;
@@ -28,6 +29,9 @@ public class HTTPAction extends KAction {
 	private String responseContentType;
 	private String connectionGroup;
 	private String sentUri;
+	private String sentBody;
+	/** What the action's harvests found. */
+	private final List<String> log = new ArrayList<>();
 	private ServerConnection.Response response;
 	private String error;
 
@@ -86,6 +90,15 @@ public class HTTPAction extends KAction {
 		return sentUri;
 	}
 
+	/** The body as it was sent, or null. */
+	public String getSentBody() {
+		return sentBody;
+	}
+
+	public List<String> getLog() {
+		return log;
+	}
+
 	/** The response status, or -1 when the request could not be sent. */
 	public int getStatus() {
 		return response == null ? -1 : response.status;
@@ -108,16 +121,26 @@ public class HTTPAction extends KAction {
 		return new String(response.body, charset);
 	}
 
-	/** Sends the request over its connection, reads the response and checks its status. */
+	/**
+	 * Sends the request over its connection, with its substitutions applied when its class carries
+	 * data correlation; reads the response, harvests from it and checks its status.
+	 */
 	public void execute() {
-		sentUri = request.uri;
+		boolean correlate = ProtoAdapterHandler.isRegistered(getClass());
+		sentUri = substitute(correlate, "req_uri", request.uri);
+		sentBody = request.body == null ? null : request.body.substituted();
+		String host = null;
 		try {
-			byte[] body = request.body == null ? null : request.body.data.getBytes(request.body.charSetName);
+			byte[] body = sentBody == null ? null : sentBody.getBytes(request.body.charSetName);
 			StringBuilder head = new StringBuilder(request.method + " " + sentUri + " HTTP/" + request.version + "\r\n");
 			boolean length = false;
 			for (IRequestHeader header : request.headers) {
 				String value = header.getValue();
-				if (header.getName().equalsIgnoreCase("Content-Length")) {
+				if (header.getName().equalsIgnoreCase("Host"))
+					value = host = substitute(correlate, "req_hdr_Host_1", value);
+				else if (header.getName().equalsIgnoreCase("Referer"))
+					value = substitute(correlate, "req_hdr_referer", value);
+				else if (header.getName().equalsIgnoreCase("Content-Length")) {
 					value = String.valueOf(body == null ? 0 : body.length);
 					length = true;
 				}
@@ -134,8 +157,19 @@ public class HTTPAction extends KAction {
 		} catch (IOException | RuntimeException e) {
 			error = e.toString();
 		}
+		if (response != null && correlate)
+			for (IDataHarvester harvester : dataHarvesters)
+				harvester.harvest(getResponseText(), "http://" + host + sentUri, log);
 		for (HTTPStatusCodeVP vp : request.verificationPoints)
 			vp.verify(getStatus());
+	}
+
+	/** The recorded text of a field with the action's substitutions for it applied. */
+	private String substitute(boolean correlate, String field, String text) {
+		if (correlate)
+			for (IDataSub dataSub : dataSubs)
+				text = dataSub.apply(field, text, request.charSetName);
+		return text;
 	}
 
 	/** The script's timeout, in milliseconds. */

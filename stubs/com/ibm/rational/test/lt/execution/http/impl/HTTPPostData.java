@@ -18,4 +18,15 @@ public class HTTPPostData {
 	public void addDataChunk(HTTPPostDataChunk chunk) {
 		chunks.add(chunk);
 	}
+
+	/** The body as sent: each chunk's span with its substitutions applied. */
+	String substituted() {
+		StringBuilder body = new StringBuilder();
+		int at = 0;
+		for (HTTPPostDataChunk chunk : chunks) {
+			body.append(data, at, chunk.offset).append(chunk.substituted(data.substring(chunk.offset, chunk.offset + chunk.length)));
+			at = chunk.offset + chunk.length;
+		}
+		return body.append(data.substring(at)).toString();
+	}
 }

@@ -4,6 +4,7 @@ package com.ibm.rational.test.lt.execution.http.impl;
 import java.util.ArrayList;
 import java.util.List;
 
+import com.ibm.rational.test.lt.datacorrelation.execution.proto.ProtoAdapterHandler;
 import com.ibm.rational.test.lt.datacorrelation.execution.sub.IDataSub;
 
 /** A span of a request body, with the substitutions that apply to it. */
@@ -21,5 +22,13 @@ public class HTTPPostDataChunk {
 
 	public void addDataSub(IDataSub dataSub) {
 		dataSubs.add(dataSub);
+	}
+
+	/** The chunk's recorded text with its substitutions applied, when its class carries data correlation. */
+	String substituted(String text) {
+		if (ProtoAdapterHandler.isRegistered(getClass()))
+			for (IDataSub dataSub : dataSubs)
+				text = dataSub.apply("req_content", text, postData.charSetName);
+		return text;
 	}
 }

@@ -40,6 +40,11 @@ public class HTTPRequest implements IHTTPRequest {
 		return method;
 	}
 
+	/** The URI as recorded. */
+	public String getUri() {
+		return uri;
+	}
+
 	public List<HTTPStatusCodeVP> getVerificationPoints() {
 		return verificationPoints;
 	}
