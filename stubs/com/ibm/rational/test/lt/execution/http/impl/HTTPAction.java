@@ -7,6 +7,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import com.ibm.rational.test.lt.datacorrelation.execution.harvest.IDataHarvester;
 import com.ibm.rational.test.lt.datacorrelation.execution.proto.ProtoAdapterHandler;
@@ -115,7 +116,7 @@ public class HTTPAction extends KAction {
 			return null;
 		Charset charset = StandardCharsets.ISO_8859_1;
 		String type = response.contentType == null ? "" : response.contentType;
-		int at = type.toLowerCase().indexOf("charset=");
+		int at = type.toLowerCase(Locale.ROOT).indexOf("charset=");
 		if (at >= 0 && Charset.isSupported(type.substring(at + 8).trim()))
 			charset = Charset.forName(type.substring(at + 8).trim());
 		return new String(response.body, charset);
@@ -154,7 +155,7 @@ public class HTTPAction extends KAction {
 				bytes.write(body);
 			response = ((ServerConnection) request.serverConnection).send(bytes.toByteArray(), request.method,
 					timeout(), request.connectionClose);
-		} catch (IOException | RuntimeException e) {
+		} catch (IOException e) {
 			error = e.toString();
 		}
 		if (response != null && correlate)

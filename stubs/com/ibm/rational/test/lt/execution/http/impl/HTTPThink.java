@@ -6,16 +6,12 @@ import com.ibm.rational.test.lt.kernel.action.impl.KAction;
 
 /** The user's pause before a page: its recorded time times the runner's think.scale setting. */
 public class HTTPThink extends KAction {
-	public static final String SCALE = "think.scale";
+	private static final String SCALE = "think.scale";
 	private final long thinkTime;
 
 	public HTTPThink(long thinkTime, IContainer parent, IContainer scope, String id) {
 		super(parent, "Think", id);
 		this.thinkTime = thinkTime;
-	}
-
-	public long getThinkTime() {
-		return thinkTime;
 	}
 
 	public void execute() {

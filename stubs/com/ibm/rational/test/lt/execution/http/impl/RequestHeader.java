@@ -6,12 +6,10 @@ import com.ibm.rational.test.lt.execution.http.IRequestHeader;
 public class RequestHeader implements IRequestHeader {
 	private final String name;
 	private final String value;
-	private final String charSetName;
 
 	public RequestHeader(String name, String value, String charSetName) {
 		this.name = name;
 		this.value = value;
-		this.charSetName = charSetName;
 	}
 
 	public String getName() {
@@ -20,9 +18,5 @@ public class RequestHeader implements IRequestHeader {
 
 	public String getValue() {
 		return value;
-	}
-
-	public String getCharSetName() {
-		return charSetName;
 	}
 }
