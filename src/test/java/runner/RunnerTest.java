@@ -151,6 +151,10 @@ class RunnerTest {
 		// The shop's pages give each harvest what the recording found, so every URI comes out as recorded.
 		for (HTTPAction request : requests(run))
 			assertEquals(request.getRequest().getUri(), request.getSentUri());
+		// A one-group rule's fifth number is no group index: these take group 1 of the 4th and 21st match.
+		assertTrue(requests(run).get(88).getLog().contains("dcVars[115] (category6) = 2"));
+		assertTrue(requests(run).get(114).getLog().contains(
+				"dcVars[158] (href4) = /PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=A0010"));
 		String host = "127.0.0.1:" + shop.getPort();
 		assertEquals("http://" + host + "/PlantsByWebSphere/login.jsp", shop.received.get(2).headers.getFirst("Referer"));
 		assertEquals(host, shop.received.get(2).headers.getFirst("Host"));
