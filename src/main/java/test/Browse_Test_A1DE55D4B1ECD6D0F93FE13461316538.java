@@ -459,14 +459,14 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 	 * after it.
 	 */
 	private HTTPAction request_4(IContainer parent) {HTTPAction reqAction =
-		new HTTPAction(parent,"plants-test-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0","A1DE55D4B6D7B19EF93FE13461316538");
+		new HTTPAction(parent,"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0","A1DE55D4B6D7B19EF93FE13461316538");
 		HTTPPage myPage = (HTTPPage) reqAction.getPage();
 		IServerConnection serverConnection = null;
 		// Registered under its own id so that later requests on the page can find it for their
 		// waits.
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		IRequestHeader[] headers = {
-			new RequestHeader("Host","plants-test-server1.example:9080","iso-8859-1"),
+			new RequestHeader("Host","perftest-server.lab.example:9080","iso-8859-1"),
 			new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10","iso-8859-1"),
 			new RequestHeader("Accept","text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8","iso-8859-1"),
 			new RequestHeader("Accept-Language","en-us,en;q=0.5","iso-8859-1"),
@@ -474,7 +474,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 			new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7","iso-8859-1"),
 			new RequestHeader("Keep-Alive","300","iso-8859-1"),
 			new RequestHeader("Connection","keep-alive","iso-8859-1"),
-			new RequestHeader("Referer","http://plants-test-server1.example:9080/PlantsByWebSphere/banner.html","iso-8859-1") 
+			new RequestHeader("Referer","http://perftest-server.lab.example:9080/PlantsByWebSphere/banner.html","iso-8859-1") 
 		};
 
 		ISSLInfo sslInfo = null;
@@ -522,7 +522,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 		subContainer_5.addSubInstruction(sub_11);
 		ISubRule sub_12 = new SubRule("req_uri",50 ,8 ,true , dcVars[6] ,false );
 		subContainer_5.addSubInstruction(sub_12);
-		// In "plants-test-server1.example:9080", offset 28 length 4 is "9080" and offset 0 length
+		// In "perftest-server.lab.example:9080", offset 28 length 4 is "9080" and offset 0 length
 		// 27 is the host name. Here too the higher offset comes first.
 		ISubRule sub_13 = new SubRule("req_hdr_Host_1",28 ,4 ,false , vars[1] ,false );
 		subContainer_5.addSubInstruction(sub_13);
@@ -537,7 +537,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 				// Either value can be null before anything has set it, hence the recorded host and
 				// port as defaults.
 				serverConnection = ServerConnectionFactory.create(
-					(String)((vars[0].getValue() == null)? "plants-test-server1.example":vars[0].getValue()),
+					(String)((vars[0].getValue() == null)? "perftest-server.lab.example":vars[0].getValue()),
 					(String)((vars[1].getValue() == null)? "9080":vars[1].getValue()), sslInfo, null, proxyServerInfo,true);
 			HTTPDataArea.putServerConnection(parent, "A1DE55D4B6D7B0C3F93FE13461316538", serverConnection);
 			}
@@ -557,12 +557,12 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 	 * First image request. Its whole path is replaced by the first harvested src value.
 	 */
 	private HTTPAction request_5(IContainer parent) {HTTPAction reqAction =
-		new HTTPAction(parent,"plants-test-server1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0001","A1DE55D4B6D7B1FFF93FE13461316538");
+		new HTTPAction(parent,"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0001","A1DE55D4B6D7B1FFF93FE13461316538");
 		HTTPPage myPage = (HTTPPage) reqAction.getPage();
 		IServerConnection serverConnection = null;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		IRequestHeader[] headers = {
-			new RequestHeader("Host","plants-test-server1.example:9080","ISO-8859-1"),
+			new RequestHeader("Host","perftest-server.lab.example:9080","ISO-8859-1"),
 			new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10","ISO-8859-1"),
 			new RequestHeader("Accept","image/png,image/*;q=0.8,*/*;q=0.5","ISO-8859-1"),
 			new RequestHeader("Accept-Language","en-us,en;q=0.5","ISO-8859-1"),
@@ -570,7 +570,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 			new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7","ISO-8859-1"),
 			new RequestHeader("Keep-Alive","300","ISO-8859-1"),
 			new RequestHeader("Connection","keep-alive","ISO-8859-1"),
-			new RequestHeader("Referer","http://plants-test-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0","ISO-8859-1") 
+			new RequestHeader("Referer","http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0","ISO-8859-1") 
 		};
 
 		ISSLInfo sslInfo = null;
@@ -601,7 +601,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 			IProxyServerInfo proxyServerInfo = null;
 			if(serverConnection == null) {
 				serverConnection = ServerConnectionFactory.create(
-					(String)((vars[0].getValue() == null)? "plants-test-server1.example":vars[0].getValue()),
+					(String)((vars[0].getValue() == null)? "perftest-server.lab.example":vars[0].getValue()),
 					(String)((vars[1].getValue() == null)? "9080":vars[1].getValue()), sslInfo, null, proxyServerInfo,true);
 			HTTPDataArea.putServerConnection(parent, "A1DE55D4B6D7B0C3F93FE13461316538", serverConnection);
 			}
@@ -617,12 +617,12 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 		return reqAction;
 		}
 	private HTTPAction request_6(IContainer parent) {HTTPAction reqAction =
-		new HTTPAction(parent,"plants-test-server1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0002","A1DE55D4B6D7B23FF93FE13461316538");
+		new HTTPAction(parent,"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0002","A1DE55D4B6D7B23FF93FE13461316538");
 		HTTPPage myPage = (HTTPPage) reqAction.getPage();
 		IServerConnection serverConnection = null;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		IRequestHeader[] headers = {
-			new RequestHeader("Host","plants-test-server1.example:9080","ISO-8859-1"),
+			new RequestHeader("Host","perftest-server.lab.example:9080","ISO-8859-1"),
 			new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10","ISO-8859-1"),
 			new RequestHeader("Accept","image/png,image/*;q=0.8,*/*;q=0.5","ISO-8859-1"),
 			new RequestHeader("Accept-Language","en-us,en;q=0.5","ISO-8859-1"),
@@ -630,7 +630,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 			new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7","ISO-8859-1"),
 			new RequestHeader("Keep-Alive","300","ISO-8859-1"),
 			new RequestHeader("Connection","keep-alive","ISO-8859-1"),
-			new RequestHeader("Referer","http://plants-test-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0","ISO-8859-1") 
+			new RequestHeader("Referer","http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0","ISO-8859-1") 
 		};
 
 		ISSLInfo sslInfo = null;
@@ -658,7 +658,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 			IProxyServerInfo proxyServerInfo = null;
 			if(serverConnection == null) {
 				serverConnection = ServerConnectionFactory.create(
-					(String)((vars[0].getValue() == null)? "plants-test-server1.example":vars[0].getValue()),
+					(String)((vars[0].getValue() == null)? "perftest-server.lab.example":vars[0].getValue()),
 					(String)((vars[1].getValue() == null)? "9080":vars[1].getValue()), sslInfo, null, proxyServerInfo,true);
 			HTTPDataArea.putServerConnection(parent, "A1DE55D4B6D7B24BF93FE13461316538", serverConnection);
 			}
@@ -678,7 +678,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 		HTTPAction reqAction;
 		reqAction = new HTTPAction(
 				parent,
-				"plants-test-server1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0004",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0004",
 				"A1DE55D4B6D7B287F93FE13461316538"
 			);
 			HTTPPage myPage = (HTTPPage) reqAction.getPage();
@@ -687,7 +687,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 			// look it up and wait on it.
 			myPage.getActionMap().put(reqAction.getId(), reqAction);
 			IRequestHeader[] headers = { 
-				new RequestHeader("Host", "plants-test-server1.example:9080",  "ISO-8859-1"),
+				new RequestHeader("Host", "perftest-server.lab.example:9080",  "ISO-8859-1"),
 				new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10",  "ISO-8859-1"),
 				new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5",  "ISO-8859-1"),
 				new RequestHeader("Accept-Language", "en-us,en;q=0.5",  "ISO-8859-1"),
@@ -695,7 +695,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 				new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7",  "ISO-8859-1"),
 				new RequestHeader("Keep-Alive", "300",  "ISO-8859-1"),
 				new RequestHeader("Connection", "keep-alive",  "ISO-8859-1"),
-				new RequestHeader("Referer", "http://plants-test-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",  "ISO-8859-1")
+				new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",  "ISO-8859-1")
 				};
 			ISSLInfo sslInfo = null;
 			IBasicAuthentication basicAuth = null;
@@ -710,7 +710,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 				, vars[1]
 				, false
 			);
-			// Offset 28, length 4 covers the port in "plants-test-server1.example:9080". The host
+			// Offset 28, length 4 covers the port in "perftest-server.lab.example:9080". The host
 			// fills characters 0 to 26 and the colon is at 27, so the span is exactly "9080",
 			// which vars[1] replaces.
 			subContainer_8.addSubInstruction(sub_21);
@@ -737,7 +737,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 				, vars[0]
 				, false
 			);
-			// Offset 0, length 27 covers exactly "plants-test-server1.example", the host before
+			// Offset 0, length 27 covers exactly "perftest-server.lab.example", the host before
 			// the colon, which vars[0] replaces. A host name of another length needs both Host
 			// rules recounted.
 			subContainer_8.addSubInstruction(sub_23);
@@ -761,7 +761,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 					// While the host or port variable holds no value, the recorded host and port
 					// are used. Non-null values must be Strings, or the casts throw
 					// ClassCastException.
-					serverConnection = ServerConnectionFactory.create((String) (vars[0].getValue() == null ? "plants-test-server1.example" : vars[0].getValue()),
+					serverConnection = ServerConnectionFactory.create((String) (vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue()),
 														(String) (vars[1].getValue() == null ? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 					HTTPDataArea.putServerConnection(parent, "A1DE55D4B6D7B293F93FE13461316538", serverConnection);
 				}
@@ -794,14 +794,14 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 		HTTPAction reqAction;
 		reqAction = new HTTPAction(
 				parent,
-				"plants-test-server1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0005",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0005",
 				"A1DE55D4B6D7B2CFF93FE13461316538"
 			);
 			HTTPPage myPage = (HTTPPage) reqAction.getPage();
 			IServerConnection serverConnection = null;
 			myPage.getActionMap().put(reqAction.getId(), reqAction);
 			IRequestHeader[] headers = { 
-				new RequestHeader("Host", "plants-test-server1.example:9080",  "ISO-8859-1"),
+				new RequestHeader("Host", "perftest-server.lab.example:9080",  "ISO-8859-1"),
 				new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10",  "ISO-8859-1"),
 				new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5",  "ISO-8859-1"),
 				new RequestHeader("Accept-Language", "en-us,en;q=0.5",  "ISO-8859-1"),
@@ -809,7 +809,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 				new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7",  "ISO-8859-1"),
 				new RequestHeader("Keep-Alive", "300",  "ISO-8859-1"),
 				new RequestHeader("Connection", "keep-alive",  "ISO-8859-1"),
-				new RequestHeader("Referer", "http://plants-test-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",  "ISO-8859-1")
+				new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",  "ISO-8859-1")
 				};
 			ISSLInfo sslInfo = null;
 			IBasicAuthentication basicAuth = null;
@@ -859,7 +859,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 				IProxyServerInfo proxyServerInfo = null;
 				// Connection does not exist yet, so create it now
 				if (serverConnection == null) {
-					serverConnection = ServerConnectionFactory.create((String) (vars[0].getValue() == null ? "plants-test-server1.example" : vars[0].getValue()),
+					serverConnection = ServerConnectionFactory.create((String) (vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue()),
 														(String) (vars[1].getValue() == null ? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 					HTTPDataArea.putServerConnection(parent, "A1DE55D4B6D7B2DBF93FE13461316538", serverConnection);
 				}
@@ -891,14 +891,14 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 		HTTPAction reqAction;
 		reqAction = new HTTPAction(
 				parent,
-				"plants-test-server1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0006",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0006",
 				"A1DE55D4B6DA2171F93FE13461316538"
 			);
 			HTTPPage myPage = (HTTPPage) reqAction.getPage();
 			IServerConnection serverConnection = null;
 			myPage.getActionMap().put(reqAction.getId(), reqAction);
 			IRequestHeader[] headers = { 
-				new RequestHeader("Host", "plants-test-server1.example:9080",  "ISO-8859-1"),
+				new RequestHeader("Host", "perftest-server.lab.example:9080",  "ISO-8859-1"),
 				new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10",  "ISO-8859-1"),
 				new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5",  "ISO-8859-1"),
 				new RequestHeader("Accept-Language", "en-us,en;q=0.5",  "ISO-8859-1"),
@@ -906,7 +906,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 				new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7",  "ISO-8859-1"),
 				new RequestHeader("Keep-Alive", "300",  "ISO-8859-1"),
 				new RequestHeader("Connection", "keep-alive",  "ISO-8859-1"),
-				new RequestHeader("Referer", "http://plants-test-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",  "ISO-8859-1")
+				new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",  "ISO-8859-1")
 				};
 			ISSLInfo sslInfo = null;
 			IBasicAuthentication basicAuth = null;
@@ -954,7 +954,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 				IProxyServerInfo proxyServerInfo = null;
 				// Connection does not exist yet, so create it now
 				if (serverConnection == null) {
-					serverConnection = ServerConnectionFactory.create((String) (vars[0].getValue() == null ? "plants-test-server1.example" : vars[0].getValue()),
+					serverConnection = ServerConnectionFactory.create((String) (vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue()),
 														(String) (vars[1].getValue() == null ? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 					HTTPDataArea.putServerConnection(parent, "A1DE55D4B6DA217DF93FE13461316538", serverConnection);
 				}
@@ -985,14 +985,14 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 		HTTPAction reqAction;
 		reqAction = new HTTPAction(
 				parent,
-				"plants-test-server1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0007",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0007",
 				"A1DE55D4B6DC9292F93FE13461316538"
 			);
 			HTTPPage myPage = (HTTPPage) reqAction.getPage();
 			IServerConnection serverConnection = null;
 			myPage.getActionMap().put(reqAction.getId(), reqAction);
 			IRequestHeader[] headers = { 
-				new RequestHeader("Host", "plants-test-server1.example:9080",  "ISO-8859-1"),
+				new RequestHeader("Host", "perftest-server.lab.example:9080",  "ISO-8859-1"),
 				new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10",  "ISO-8859-1"),
 				new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5",  "ISO-8859-1"),
 				new RequestHeader("Accept-Language", "en-us,en;q=0.5",  "ISO-8859-1"),
@@ -1000,7 +1000,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 				new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7",  "ISO-8859-1"),
 				new RequestHeader("Keep-Alive", "300",  "ISO-8859-1"),
 				new RequestHeader("Connection", "keep-alive",  "ISO-8859-1"),
-				new RequestHeader("Referer", "http://plants-test-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",  "ISO-8859-1")
+				new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",  "ISO-8859-1")
 				};
 			ISSLInfo sslInfo = null;
 			IBasicAuthentication basicAuth = null;
@@ -1050,7 +1050,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 				IProxyServerInfo proxyServerInfo = null;
 				// Connection does not exist yet, so create it now
 				if (serverConnection == null) {
-					serverConnection = ServerConnectionFactory.create((String) (vars[0].getValue() == null ? "plants-test-server1.example" : vars[0].getValue()),
+					serverConnection = ServerConnectionFactory.create((String) (vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue()),
 														(String) (vars[1].getValue() == null ? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 					HTTPDataArea.putServerConnection(parent, "A1DE55D4B6DA217DF93FE13461316538", serverConnection);
 				}
@@ -1079,7 +1079,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 	 * Builds the action for inventory item F0003 and registers it on the page of the given parent.
 	 */
 	private HTTPAction request_11(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "perftest-server-a01.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0003","A1DE55D4B6DC92D2F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0003","A1DE55D4B6DC92D2F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		/*
 		 * Initialize a server connection
@@ -1093,7 +1093,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 		 * Initialize the request headers
 		 */
 		IRequestHeader[] headers = new IRequestHeader[] {
-			new RequestHeader("Host","perftest-server-a01.example:9080","ISO-8859-1"),
+			new RequestHeader("Host","perftest-server.lab.example:9080","ISO-8859-1"),
 			new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10","ISO-8859-1"),
 			new RequestHeader("Accept","image/png,image/*;q=0.8,*/*;q=0.5","ISO-8859-1"),
 			new RequestHeader("Accept-Language","en-us,en;q=0.5","ISO-8859-1"),
@@ -1101,13 +1101,13 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 			new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7","ISO-8859-1"),
 			new RequestHeader("Keep-Alive","300","ISO-8859-1"),
 			new RequestHeader("Connection","keep-alive","ISO-8859-1"),
-			new RequestHeader("Referer","http://perftest-server-a01.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0","ISO-8859-1"),
+			new RequestHeader("Referer","http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0","ISO-8859-1"),
 		};
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
 		IDataSub subContainer_12 = new DataSub();
 		// The offsets in the Host rules count into the recorded value
-		// "perftest-server-a01.example:9080". The host name spans 0..26 (length 27), the colon
+		// "perftest-server.lab.example:9080". The host name spans 0..26 (length 27), the colon
 		// sits at 27, and the port "9080" spans 28..31 (length 4). If the Host header text
 		// changes, these numbers must be recomputed.
 		reqAction.addDataSub(subContainer_12);
@@ -1143,7 +1143,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 				// Null variables fall back to the recorded host and port, so the action can still
 				// connect before any substitution value is set.
 				serverConnection = ServerConnectionFactory.create( 
-						(String) (vars[0].getValue() == null ? "perftest-server-a01.example" : vars[0].getValue())
+						(String) (vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue())
 						, (String) (vars[1].getValue() == null ? "9080" : vars[1].getValue())
 						, sslInfo, null
 						, proxyServerInfo
@@ -1179,7 +1179,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 	 * with its own URI slot and connection key.
 	 */
 	private HTTPAction request_12(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "perftest-server-a01.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0008","A1DE55D4B6DC931AF93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0008","A1DE55D4B6DC931AF93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		/*
 		 * Initialize a server connection
@@ -1192,7 +1192,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 		 * Initialize the request headers
 		 */
 		IRequestHeader[] headers = new IRequestHeader[] {
-			new RequestHeader("Host","perftest-server-a01.example:9080","ISO-8859-1"),
+			new RequestHeader("Host","perftest-server.lab.example:9080","ISO-8859-1"),
 			new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10","ISO-8859-1"),
 			new RequestHeader("Accept","image/png,image/*;q=0.8,*/*;q=0.5","ISO-8859-1"),
 			new RequestHeader("Accept-Language","en-us,en;q=0.5","ISO-8859-1"),
@@ -1200,7 +1200,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 			new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7","ISO-8859-1"),
 			new RequestHeader("Keep-Alive","300","ISO-8859-1"),
 			new RequestHeader("Connection","keep-alive","ISO-8859-1"),
-			new RequestHeader("Referer","http://perftest-server-a01.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0","ISO-8859-1"),
+			new RequestHeader("Referer","http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0","ISO-8859-1"),
 		};
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
@@ -1233,7 +1233,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 			IProxyServerInfo proxyServerInfo = null;
 			if (serverConnection == null) {
 				serverConnection = ServerConnectionFactory.create( 
-						(String) (vars[0].getValue() == null ? "perftest-server-a01.example" : vars[0].getValue())
+						(String) (vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue())
 						, (String) (vars[1].getValue() == null ? "9080" : vars[1].getValue())
 						, sslInfo, null
 						, proxyServerInfo
@@ -1263,7 +1263,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 	 * Builds the action for inventory item F0009, following the same layout with URI slot 18.
 	 */
 	private HTTPAction request_13(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "perftest-server-a01.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0009","A1DE55D4B6DC937BF93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0009","A1DE55D4B6DC937BF93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		/*
 		 * Initialize a server connection
@@ -1275,7 +1275,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 		 * Initialize the request headers
 		 */
 		IRequestHeader[] headers = new IRequestHeader[] {
-			new RequestHeader("Host","perftest-server-a01.example:9080","ISO-8859-1"),
+			new RequestHeader("Host","perftest-server.lab.example:9080","ISO-8859-1"),
 			new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10","ISO-8859-1"),
 			new RequestHeader("Accept","image/png,image/*;q=0.8,*/*;q=0.5","ISO-8859-1"),
 			new RequestHeader("Accept-Language","en-us,en;q=0.5","ISO-8859-1"),
@@ -1283,7 +1283,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 			new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7","ISO-8859-1"),
 			new RequestHeader("Keep-Alive","300","ISO-8859-1"),
 			new RequestHeader("Connection","keep-alive","ISO-8859-1"),
-			new RequestHeader("Referer","http://perftest-server-a01.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0","ISO-8859-1"),
+			new RequestHeader("Referer","http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0","ISO-8859-1"),
 		};
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
@@ -1316,7 +1316,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 			IProxyServerInfo proxyServerInfo = null;
 			if (serverConnection == null) {
 				serverConnection = ServerConnectionFactory.create( 
-						(String) (vars[0].getValue() == null ? "perftest-server-a01.example" : vars[0].getValue())
+						(String) (vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue())
 						, (String) (vars[1].getValue() == null ? "9080" : vars[1].getValue())
 						, sslInfo, null
 						, proxyServerInfo
@@ -1346,7 +1346,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 	 * Builds the action for inventory item F0010, following the same layout with URI slot 19.
 	 */
 	private HTTPAction request_14(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "perftest-server-a01.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0010","A1DE55D4B6DEDC61F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0010","A1DE55D4B6DEDC61F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		/*
 		 * Initialize a server connection
@@ -1358,7 +1358,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 		 * Initialize the request headers
 		 */
 		IRequestHeader[] headers = new IRequestHeader[] {
-			new RequestHeader("Host","perftest-server-a01.example:9080","ISO-8859-1"),
+			new RequestHeader("Host","perftest-server.lab.example:9080","ISO-8859-1"),
 			new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10","ISO-8859-1"),
 			new RequestHeader("Accept","image/png,image/*;q=0.8,*/*;q=0.5","ISO-8859-1"),
 			new RequestHeader("Accept-Language","en-us,en;q=0.5","ISO-8859-1"),
@@ -1366,7 +1366,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 			new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7","ISO-8859-1"),
 			new RequestHeader("Keep-Alive","300","ISO-8859-1"),
 			new RequestHeader("Connection","keep-alive","ISO-8859-1"),
-			new RequestHeader("Referer","http://perftest-server-a01.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0","ISO-8859-1"),
+			new RequestHeader("Referer","http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0","ISO-8859-1"),
 		};
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
@@ -1399,7 +1399,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 			IProxyServerInfo proxyServerInfo = null;
 			if (serverConnection == null) {
 				serverConnection = ServerConnectionFactory.create( 
-						(String) (vars[0].getValue() == null ? "perftest-server-a01.example" : vars[0].getValue())
+						(String) (vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue())
 						, (String) (vars[1].getValue() == null ? "9080" : vars[1].getValue())
 						, sslInfo, null
 						, proxyServerInfo
@@ -1431,7 +1431,7 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
  * added to parent by the caller.
  */
 private HTTPAction request_15(IContainer parent) {
-        HTTPAction reqAction = new HTTPAction(parent, "loadtest-appserver1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0011", "A1DE55D4B6DEDCE3F93FE13461316538");
+        HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0011", "A1DE55D4B6DEDCE3F93FE13461316538");
         
         HTTPPage myPage = reqAction.getPage();
         IServerConnection serverConnection = null;
@@ -1440,7 +1440,7 @@ private HTTPAction request_15(IContainer parent) {
         myPage.getActionMap().put(reqAction.getId(), reqAction);
 
         IRequestHeader[] headers = new IRequestHeader[] {
-        new RequestHeader( "Host",  "loadtest-appserver1.example:9080" , "ISO-8859-1" ),
+        new RequestHeader( "Host",  "perftest-server.lab.example:9080" , "ISO-8859-1" ),
         new RequestHeader( "User-Agent",  "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10" , "ISO-8859-1" ),
         new RequestHeader( "Accept",  "image/png,image/*;q=0.8,*/*;q=0.5" , "ISO-8859-1" ),
         new RequestHeader( "Accept-Language",  "en-us,en;q=0.5" , "ISO-8859-1" ),
@@ -1448,7 +1448,7 @@ private HTTPAction request_15(IContainer parent) {
         new RequestHeader( "Accept-Charset",  "ISO-8859-1,utf-8;q=0.7,*;q=0.7" , "ISO-8859-1" ),
         new RequestHeader( "Keep-Alive",  "300" , "ISO-8859-1" ),
         new RequestHeader( "Connection",  "keep-alive" , "ISO-8859-1" ),
-        new RequestHeader( "Referer",  "http://loadtest-appserver1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0" , "ISO-8859-1" )};
+        new RequestHeader( "Referer",  "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0" , "ISO-8859-1" )};
 
         ISSLInfo sslInfo = null;
 
@@ -1457,7 +1457,7 @@ private HTTPAction request_15(IContainer parent) {
         IDataSub subContainer_16 = new DataSub();
         reqAction.addDataSub(subContainer_16);
 
-        // Offsets index the recorded Host value "loadtest-appserver1.example:9080". The host name
+        // Offsets index the recorded Host value "perftest-server.lab.example:9080". The host name
         // is characters 0 to 26 (length 27), the colon is at 27, and "9080" starts at 28 with
         // length 4. This rule puts vars[1] into the port slot.
         ISubRule  sub_45 = new SubRule("req_hdr_Host_1", 28 , 4 , false , vars[1] , false );
@@ -1494,9 +1494,9 @@ private HTTPAction request_15(IContainer parent) {
                     IProxyServerInfo proxyServerInfo = null;
                     if (serverConnection == null){
                         // If the host or port variable is null, this falls back to the recorded
-                        // "loadtest-appserver1.example" and "9080". The request then still reaches
+                        // "perftest-server.lab.example" and "9080". The request then still reaches
                         // the recorded server before any substituted value exists.
-                        serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null) ? "loadtest-appserver1.example" : vars[0].getValue()),  
+                        serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null) ? "perftest-server.lab.example" : vars[0].getValue()),  
                             (String)((vars[1].getValue() == null) ? "9080" : vars[1].getValue()), 
                             sslInfo, null, proxyServerInfo, true);
                         HTTPDataArea.putServerConnection(parent, "A1DE55D4B6D7B2DBF93FE13461316538", serverConnection);
@@ -1526,14 +1526,14 @@ private HTTPAction request_15(IContainer parent) {
     }
 
 private HTTPAction request_16(IContainer parent) {
-        HTTPAction reqAction = new HTTPAction(parent, "loadtest-appserver1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0012", "A1DE55D4B6DEDD23F93FE13461316538");
+        HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0012", "A1DE55D4B6DEDD23F93FE13461316538");
         
         HTTPPage myPage = reqAction.getPage();
         IServerConnection serverConnection = null;
         myPage.getActionMap().put(reqAction.getId(), reqAction);
 
         IRequestHeader[] headers = new IRequestHeader[] {
-        new RequestHeader( "Host",  "loadtest-appserver1.example:9080" , "ISO-8859-1" ),
+        new RequestHeader( "Host",  "perftest-server.lab.example:9080" , "ISO-8859-1" ),
         new RequestHeader( "User-Agent",  "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10" , "ISO-8859-1" ),
         new RequestHeader( "Accept",  "image/png,image/*;q=0.8,*/*;q=0.5" , "ISO-8859-1" ),
         new RequestHeader( "Accept-Language",  "en-us,en;q=0.5" , "ISO-8859-1" ),
@@ -1541,7 +1541,7 @@ private HTTPAction request_16(IContainer parent) {
         new RequestHeader( "Accept-Charset",  "ISO-8859-1,utf-8;q=0.7,*;q=0.7" , "ISO-8859-1" ),
         new RequestHeader( "Keep-Alive",  "300" , "ISO-8859-1" ),
         new RequestHeader( "Connection",  "keep-alive" , "ISO-8859-1" ),
-        new RequestHeader( "Referer",  "http://loadtest-appserver1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0" , "ISO-8859-1" )};
+        new RequestHeader( "Referer",  "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0" , "ISO-8859-1" )};
 
         ISSLInfo sslInfo = null;
 
@@ -1572,7 +1572,7 @@ private HTTPAction request_16(IContainer parent) {
                 if (serverConnection == null){
                     IProxyServerInfo proxyServerInfo = null;
                     if (serverConnection == null){
-                        serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null) ? "loadtest-appserver1.example" : vars[0].getValue()),  
+                        serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null) ? "perftest-server.lab.example" : vars[0].getValue()),  
                             (String)((vars[1].getValue() == null) ? "9080" : vars[1].getValue()), 
                             sslInfo, null, proxyServerInfo, true);
                         HTTPDataArea.putServerConnection(parent, "A1DE55D4B6D7B24BF93FE13461316538", serverConnection);
@@ -1597,14 +1597,14 @@ private HTTPAction request_16(IContainer parent) {
     }
 
 private HTTPAction request_17(IContainer parent) {
-        HTTPAction reqAction = new HTTPAction(parent, "loadtest-appserver1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0013", "A1DE55D4B6DEDD63F93FE13461316538");
+        HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0013", "A1DE55D4B6DEDD63F93FE13461316538");
         
         HTTPPage myPage = reqAction.getPage();
         IServerConnection serverConnection = null;
         myPage.getActionMap().put(reqAction.getId(), reqAction);
 
         IRequestHeader[] headers = new IRequestHeader[] {
-        new RequestHeader( "Host",  "loadtest-appserver1.example:9080" , "ISO-8859-1" ),
+        new RequestHeader( "Host",  "perftest-server.lab.example:9080" , "ISO-8859-1" ),
         new RequestHeader( "User-Agent",  "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10" , "ISO-8859-1" ),
         new RequestHeader( "Accept",  "image/png,image/*;q=0.8,*/*;q=0.5" , "ISO-8859-1" ),
         new RequestHeader( "Accept-Language",  "en-us,en;q=0.5" , "ISO-8859-1" ),
@@ -1612,7 +1612,7 @@ private HTTPAction request_17(IContainer parent) {
         new RequestHeader( "Accept-Charset",  "ISO-8859-1,utf-8;q=0.7,*;q=0.7" , "ISO-8859-1" ),
         new RequestHeader( "Keep-Alive",  "300" , "ISO-8859-1" ),
         new RequestHeader( "Connection",  "keep-alive" , "ISO-8859-1" ),
-        new RequestHeader( "Referer",  "http://loadtest-appserver1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0" , "ISO-8859-1" )};
+        new RequestHeader( "Referer",  "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0" , "ISO-8859-1" )};
 
         ISSLInfo sslInfo = null;
 
@@ -1643,7 +1643,7 @@ private HTTPAction request_17(IContainer parent) {
                 if (serverConnection == null){
                     IProxyServerInfo proxyServerInfo = null;
                     if (serverConnection == null){
-                        serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null) ? "loadtest-appserver1.example" : vars[0].getValue()),  
+                        serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null) ? "perftest-server.lab.example" : vars[0].getValue()),  
                             (String)((vars[1].getValue() == null) ? "9080" : vars[1].getValue()), 
                             sslInfo, null, proxyServerInfo, true);
                         HTTPDataArea.putServerConnection(parent, "A1DE55D4B6DA217DF93FE13461316538", serverConnection);
@@ -1668,14 +1668,14 @@ private HTTPAction request_17(IContainer parent) {
     }
 
 private HTTPAction request_18(IContainer parent) {
-        HTTPAction reqAction = new HTTPAction(parent, "loadtest-appserver1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0014", "A1DE55D4B6E14D61F93FE13461316538");
+        HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0014", "A1DE55D4B6E14D61F93FE13461316538");
         
         HTTPPage myPage = reqAction.getPage();
         IServerConnection serverConnection = null;
         myPage.getActionMap().put(reqAction.getId(), reqAction);
 
         IRequestHeader[] headers = new IRequestHeader[] {
-        new RequestHeader( "Host",  "loadtest-appserver1.example:9080" , "ISO-8859-1" ),
+        new RequestHeader( "Host",  "perftest-server.lab.example:9080" , "ISO-8859-1" ),
         new RequestHeader( "User-Agent",  "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10" , "ISO-8859-1" ),
         new RequestHeader( "Accept",  "image/png,image/*;q=0.8,*/*;q=0.5" , "ISO-8859-1" ),
         new RequestHeader( "Accept-Language",  "en-us,en;q=0.5" , "ISO-8859-1" ),
@@ -1683,7 +1683,7 @@ private HTTPAction request_18(IContainer parent) {
         new RequestHeader( "Accept-Charset",  "ISO-8859-1,utf-8;q=0.7,*;q=0.7" , "ISO-8859-1" ),
         new RequestHeader( "Keep-Alive",  "300" , "ISO-8859-1" ),
         new RequestHeader( "Connection",  "keep-alive" , "ISO-8859-1" ),
-        new RequestHeader( "Referer",  "http://loadtest-appserver1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0" , "ISO-8859-1" )};
+        new RequestHeader( "Referer",  "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0" , "ISO-8859-1" )};
 
         ISSLInfo sslInfo = null;
 
@@ -1714,7 +1714,7 @@ private HTTPAction request_18(IContainer parent) {
                 if (serverConnection == null){
                     IProxyServerInfo proxyServerInfo = null;
                     if (serverConnection == null){
-                        serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null) ? "loadtest-appserver1.example" : vars[0].getValue()),  
+                        serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null) ? "perftest-server.lab.example" : vars[0].getValue()),  
                             (String)((vars[1].getValue() == null) ? "9080" : vars[1].getValue()), 
                             sslInfo, null, proxyServerInfo, true);
                         HTTPDataArea.putServerConnection(parent, "A1DE55D4B6D7B0C3F93FE13461316538", serverConnection);
@@ -1747,14 +1747,14 @@ private HTTPAction request_18(IContainer parent) {
 	 */
 	private HTTPAction request_19(IContainer parent) {
 		HTTPAction reqAction = new HTTPAction(parent,
-				"perftest-server-a01.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0015",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0015",
 				"A1DE55D4B6E14DE3F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 		// The action registers itself in the page's action map under its own ID, so other actions
 		// on the page can look it up.
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
-		IRequestHeader[] headers = { new RequestHeader("Host", "perftest-server-a01.example:9080", "ISO-8859-1"),
+		IRequestHeader[] headers = { new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader("User-Agent",
 						"Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10",
 						"ISO-8859-1"),
@@ -1765,13 +1765,13 @@ private HTTPAction request_18(IContainer parent) {
 				new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
 				new RequestHeader("Referer",
-						"http://perftest-server-a01.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",
+						"http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",
 						"ISO-8859-1") };
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
 		IDataSub subContainer_20 = new DataSub();
 		reqAction.addDataSub(subContainer_20);
-		// The recorded Host value is "perftest-server-a01.example:9080". The host name fills
+		// The recorded Host value is "perftest-server.lab.example:9080". The host name fills
 		// offsets 0 to 26 (27 characters), the colon sits at 27, and the port fills 28 to 31 (4
 		// characters), so this rule puts vars[1] in place of the port.
 		ISubRule sub_57 = new SubRule("req_hdr_Host_1", 28, 4, false, vars[1], false);
@@ -1801,7 +1801,7 @@ private HTTPAction request_18(IContainer parent) {
 			if (serverConnection == null) {
 				// When the host or port variable is unset, the recorded value is used instead.
 				serverConnection = ServerConnectionFactory.create(
-						(String) (vars[0].getValue() == null ? "perftest-server-a01.example" : vars[0].getValue()),
+						(String) (vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue()),
 						(String) (vars[1].getValue() == null ? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6D7B293F93FE13461316538", serverConnection);
 			}
@@ -1829,12 +1829,12 @@ private HTTPAction request_18(IContainer parent) {
 	 */
 	private HTTPAction request_20(IContainer parent) {
 		HTTPAction reqAction = new HTTPAction(parent,
-				"perftest-server-a01.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0016",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0016",
 				"A1DE55D4B6E3BE82F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
-		IRequestHeader[] headers = { new RequestHeader("Host", "perftest-server-a01.example:9080", "ISO-8859-1"),
+		IRequestHeader[] headers = { new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader("User-Agent",
 						"Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10",
 						"ISO-8859-1"),
@@ -1845,7 +1845,7 @@ private HTTPAction request_18(IContainer parent) {
 				new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
 				new RequestHeader("Referer",
-						"http://perftest-server-a01.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",
+						"http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",
 						"ISO-8859-1") };
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
@@ -1867,7 +1867,7 @@ private HTTPAction request_18(IContainer parent) {
 			IProxyServerInfo proxyServerInfo = null;
 			if (serverConnection == null) {
 				serverConnection = ServerConnectionFactory.create(
-						(String) (vars[0].getValue() == null ? "perftest-server-a01.example" : vars[0].getValue()),
+						(String) (vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue()),
 						(String) (vars[1].getValue() == null ? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6DA217DF93FE13461316538", serverConnection);
 			}
@@ -1892,12 +1892,12 @@ private HTTPAction request_18(IContainer parent) {
 	 */
 	private HTTPAction request_21(IContainer parent) {
 		HTTPAction reqAction = new HTTPAction(parent,
-				"perftest-server-a01.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0017",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0017",
 				"A1DE55D4B6E60851F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
-		IRequestHeader[] headers = { new RequestHeader("Host", "perftest-server-a01.example:9080", "ISO-8859-1"),
+		IRequestHeader[] headers = { new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader("User-Agent",
 						"Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10",
 						"ISO-8859-1"),
@@ -1908,7 +1908,7 @@ private HTTPAction request_18(IContainer parent) {
 				new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
 				new RequestHeader("Referer",
-						"http://perftest-server-a01.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",
+						"http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",
 						"ISO-8859-1") };
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
@@ -1929,7 +1929,7 @@ private HTTPAction request_18(IContainer parent) {
 			IProxyServerInfo proxyServerInfo = null;
 			if (serverConnection == null) {
 				serverConnection = ServerConnectionFactory.create(
-						(String) (vars[0].getValue() == null ? "perftest-server-a01.example" : vars[0].getValue()),
+						(String) (vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue()),
 						(String) (vars[1].getValue() == null ? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6D7B24BF93FE13461316538", serverConnection);
 			}
@@ -1956,12 +1956,12 @@ private HTTPAction request_18(IContainer parent) {
 	 */
 	private HTTPAction request_22(IContainer parent) {
 		HTTPAction reqAction = new HTTPAction(parent,
-				"perftest-server-a01.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0018",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0018",
 				"A1DE55D4B6E608B2F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
-		IRequestHeader[] headers = { new RequestHeader("Host", "perftest-server-a01.example:9080", "ISO-8859-1"),
+		IRequestHeader[] headers = { new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader("User-Agent",
 						"Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10",
 						"ISO-8859-1"),
@@ -1972,7 +1972,7 @@ private HTTPAction request_18(IContainer parent) {
 				new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
 				new RequestHeader("Referer",
-						"http://perftest-server-a01.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",
+						"http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",
 						"ISO-8859-1") };
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
@@ -1995,7 +1995,7 @@ private HTTPAction request_18(IContainer parent) {
 			IProxyServerInfo proxyServerInfo = null;
 			if (serverConnection == null) {
 				serverConnection = ServerConnectionFactory.create(
-						(String) (vars[0].getValue() == null ? "perftest-server-a01.example" : vars[0].getValue()),
+						(String) (vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue()),
 						(String) (vars[1].getValue() == null ? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6D7B24BF93FE13461316538", serverConnection);
 			}
@@ -2020,12 +2020,12 @@ private HTTPAction request_18(IContainer parent) {
      * below and reuses the page's shared server connection.
      */
     private HTTPAction request_23(IContainer parent) {
-        HTTPAction reqAction = new HTTPAction(parent, "loadtest-server-001.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0019", "A1DE55D4B6E608F2F93FE13461316538");
+        HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0019", "A1DE55D4B6E608F2F93FE13461316538");
         HTTPPage myPage = reqAction.getPage();
         myPage.getActionMap().put(reqAction.getId(), reqAction);
       
         IRequestHeader[] headers = new IRequestHeader[] {
-            new RequestHeader("Host", "loadtest-server-001.example:9080","ISO-8859-1"),
+            new RequestHeader("Host", "perftest-server.lab.example:9080","ISO-8859-1"),
             new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10","ISO-8859-1"),
             new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5","ISO-8859-1"),
             new RequestHeader("Accept-Language", "en-us,en;q=0.5","ISO-8859-1"),
@@ -2033,11 +2033,11 @@ private HTTPAction request_18(IContainer parent) {
             new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7","ISO-8859-1"),
             new RequestHeader("Keep-Alive", "300","ISO-8859-1"),
             new RequestHeader("Connection", "keep-alive","ISO-8859-1"),
-            new RequestHeader("Referer", "http://loadtest-server-001.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0","ISO-8859-1")};
+            new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0","ISO-8859-1")};
 
         IDataSub subContainer_24 = new DataSub();
         reqAction.addDataSub(subContainer_24);
-        // The Host value is "loadtest-server-001.example:9080". The host takes 27 characters from
+        // The Host value is "perftest-server.lab.example:9080". The host takes 27 characters from
         // 0 and the colon sits at 27, so 28 and 4 cover the port "9080". The port span comes
         // before the host span at 0, so if rules run in the order added, a host of different
         // length cannot move it.
@@ -2065,7 +2065,7 @@ private HTTPAction request_18(IContainer parent) {
             IProxyServerInfo proxyServerInfo = null;
             if (serverConnection == null) {
               serverConnection = ServerConnectionFactory.create(
-                          (String)(vars[0].getValue() == null ? "loadtest-server-001.example" : vars[0].getValue()),
+                          (String)(vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue()),
                           (String)(vars[1].getValue() == null ? "9080" : vars[1].getValue()),
                           sslInfo,
                           null, 
@@ -2096,12 +2096,12 @@ private HTTPAction request_18(IContainer parent) {
      * Same as request_23, but for inventoryID F0020 with its own URI variable, dcVars[29].
      */
     private HTTPAction request_24(IContainer parent) {
-        HTTPAction reqAction = new HTTPAction(parent, "loadtest-server-001.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0020", "A1DE55D4B6E87951F93FE13461316538");
+        HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0020", "A1DE55D4B6E87951F93FE13461316538");
         HTTPPage myPage = reqAction.getPage();
         myPage.getActionMap().put(reqAction.getId(), reqAction);
       
         IRequestHeader[] headers = new IRequestHeader[] {
-            new RequestHeader("Host", "loadtest-server-001.example:9080","ISO-8859-1"),
+            new RequestHeader("Host", "perftest-server.lab.example:9080","ISO-8859-1"),
             new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10","ISO-8859-1"),
             new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5","ISO-8859-1"),
             new RequestHeader("Accept-Language", "en-us,en;q=0.5","ISO-8859-1"),
@@ -2109,7 +2109,7 @@ private HTTPAction request_18(IContainer parent) {
             new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7","ISO-8859-1"),
             new RequestHeader("Keep-Alive", "300","ISO-8859-1"),
             new RequestHeader("Connection", "keep-alive","ISO-8859-1"),
-            new RequestHeader("Referer", "http://loadtest-server-001.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0","ISO-8859-1")};
+            new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0","ISO-8859-1")};
 
         IDataSub subContainer_25 = new DataSub();
         reqAction.addDataSub(subContainer_25);
@@ -2131,7 +2131,7 @@ private HTTPAction request_18(IContainer parent) {
             IProxyServerInfo proxyServerInfo = null;
             if (serverConnection == null) {
               serverConnection = ServerConnectionFactory.create(
-                          (String)(vars[0].getValue() == null ? "loadtest-server-001.example" : vars[0].getValue()),
+                          (String)(vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue()),
                           (String)(vars[1].getValue() == null ? "9080" : vars[1].getValue()),
                           sslInfo,
                           null, 
@@ -2190,12 +2190,12 @@ private HTTPAction request_18(IContainer parent) {
      * values, and request_26 substitutes the image ones.
      */
     private HTTPAction request_25(IContainer parent) {
-        HTTPAction reqAction = new HTTPAction(parent, "loadtest-server-001.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=F0004", "A1DE55D4B6E879B8F93FE13461316538");
+        HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=F0004", "A1DE55D4B6E879B8F93FE13461316538");
         HTTPPage myPage = reqAction.getPage();
         myPage.getActionMap().put(reqAction.getId(), reqAction);
       
         IRequestHeader[] headers = new IRequestHeader[] {
-            new RequestHeader("Host", "loadtest-server-001.example:9080","ISO-8859-1"),
+            new RequestHeader("Host", "perftest-server.lab.example:9080","ISO-8859-1"),
             new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10","ISO-8859-1"),
             new RequestHeader("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8","ISO-8859-1"),
             new RequestHeader("Accept-Language", "en-us,en;q=0.5","ISO-8859-1"),
@@ -2203,7 +2203,7 @@ private HTTPAction request_18(IContainer parent) {
             new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7","ISO-8859-1"),
             new RequestHeader("Keep-Alive", "300","ISO-8859-1"),
             new RequestHeader("Connection", "keep-alive","ISO-8859-1"),
-            new RequestHeader("Referer", "http://loadtest-server-001.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0","ISO-8859-1")};
+            new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0","ISO-8859-1")};
 
         IDataHarvester harvestContainer_4 = new DataHarvester();
         reqAction.addDataHarvester(harvestContainer_4);
@@ -2241,7 +2241,7 @@ private HTTPAction request_18(IContainer parent) {
             IProxyServerInfo proxyServerInfo = null;
             if (serverConnection == null) {
               serverConnection = ServerConnectionFactory.create(
-                          (String)(vars[0].getValue() == null ? "loadtest-server-001.example" : vars[0].getValue()),
+                          (String)(vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue()),
                           (String)(vars[1].getValue() == null ? "9080" : vars[1].getValue()),
                           sslInfo,
                           null, 
@@ -2273,12 +2273,12 @@ private HTTPAction request_18(IContainer parent) {
      * values request_25 harvested.
      */
     private HTTPAction request_26(IContainer parent) {
-        HTTPAction reqAction = new HTTPAction(parent, "loadtest-server-001.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0004", "A1DE55D4B6E87A19F93FE13461316538");
+        HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0004", "A1DE55D4B6E87A19F93FE13461316538");
         HTTPPage myPage = reqAction.getPage();
         myPage.getActionMap().put(reqAction.getId(), reqAction);
       
         IRequestHeader[] headers = new IRequestHeader[] {
-            new RequestHeader("Host", "loadtest-server-001.example:9080","ISO-8859-1"),
+            new RequestHeader("Host", "perftest-server.lab.example:9080","ISO-8859-1"),
             new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10","ISO-8859-1"),
             new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5","ISO-8859-1"),
             new RequestHeader("Accept-Language", "en-us,en;q=0.5","ISO-8859-1"),
@@ -2286,7 +2286,7 @@ private HTTPAction request_18(IContainer parent) {
             new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7","ISO-8859-1"),
             new RequestHeader("Keep-Alive", "300","ISO-8859-1"),
             new RequestHeader("Connection", "keep-alive","ISO-8859-1"),
-            new RequestHeader("Referer", "http://loadtest-server-001.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=F0004","ISO-8859-1")};
+            new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=F0004","ISO-8859-1")};
 
         IDataSub subContainer_27 = new DataSub();
         reqAction.addDataSub(subContainer_27);
@@ -2321,7 +2321,7 @@ private HTTPAction request_18(IContainer parent) {
             IProxyServerInfo proxyServerInfo = null;
             if (serverConnection == null) {
               serverConnection = ServerConnectionFactory.create(
-                          (String)(vars[0].getValue() == null ? "loadtest-server-001.example" : vars[0].getValue()),
+                          (String)(vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue()),
                           (String)(vars[1].getValue() == null ? "9080" : vars[1].getValue()),
                           sslInfo,
                           null, 
@@ -2402,14 +2402,14 @@ private HTTPAction request_18(IContainer parent) {
 	 * requests use as their URIs.
 	 */
 	private HTTPAction request_27(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "plants-test-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "A1DE55D4B6E87A80F93FE13461316538"); //$NON-NLS-1$ //$NON-NLS-2$
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "A1DE55D4B6E87A80F93FE13461316538"); //$NON-NLS-1$ //$NON-NLS-2$
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 		// Registers the action under its id so later requests on the same page can find it for
 		// addSemaphoreWait.
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		//*********************** Header Declaration ***********************
-		IRequestHeader[] headers = new IRequestHeader[] { new RequestHeader("Host", "plants-test-server1.example:9080", "ISO-8859-1"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		IRequestHeader[] headers = new IRequestHeader[] { new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				new RequestHeader("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8", "ISO-8859-1"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -2417,7 +2417,7 @@ private HTTPAction request_18(IContainer parent) {
 				new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				new RequestHeader("Keep-Alive", "300", "ISO-8859-1"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				new RequestHeader("Referer", "http://plants-test-server1.example:9080/PlantsByWebSphere/banner.html", "ISO-8859-1") //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/banner.html", "ISO-8859-1") //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		};
 		//*********************** Data Correlation Harvest Container ***********************
 		IDataHarvester harvestContainer_5 = new DataHarvester();
@@ -2460,7 +2460,7 @@ private HTTPAction request_18(IContainer parent) {
 		subContainer_28.addSubInstruction(sub_83);
 		ISubRule sub_84 = new SubRule("req_uri", 50, 8, true, dcVars[31], false); //$NON-NLS-1$
 		subContainer_28.addSubInstruction(sub_84);
-		// The Host value "plants-test-server1.example:9080" splits at the colon: offset 0, length
+		// The Host value "perftest-server.lab.example:9080" splits at the colon: offset 0, length
 		// 27 is the host name and offset 28, length 4 is the port "9080". Here too the higher
 		// offset comes first.
 		ISubRule sub_85 = new SubRule("req_hdr_Host_1", 28, 4, false, vars[1], false); //$NON-NLS-1$
@@ -2474,7 +2474,7 @@ private HTTPAction request_18(IContainer parent) {
 			if (serverConnection == null) {
 				// A null vars value falls back to the recorded host and port. The same fallbacks
 				// sit at offsets 0 and 28 of the Host header.
-				serverConnection = ServerConnectionFactory.create((String) (vars[0].getValue() == null ? "plants-test-server1.example" : vars[0].getValue()), //$NON-NLS-1$
+				serverConnection = ServerConnectionFactory.create((String) (vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue()), //$NON-NLS-1$
 						(String) (vars[1].getValue() == null ? "9080" : vars[1].getValue()), sslInfo, null  //$NON-NLS-1$
 						, proxyServerInfo, true); 
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6DC92DEF93FE13461316538", serverConnection); //$NON-NLS-1$
@@ -2515,12 +2515,12 @@ private HTTPAction request_18(IContainer parent) {
 	 * is substituted from dcVars[8].
 	 */
 	private HTTPAction request_28(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "plants-test-server1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0001", "A1DE55D4B6EAC341F93FE13461316538"); //$NON-NLS-1$ //$NON-NLS-2$
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0001", "A1DE55D4B6EAC341F93FE13461316538"); //$NON-NLS-1$ //$NON-NLS-2$
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		//*********************** Header Declaration ***********************
-		IRequestHeader[] headers = new IRequestHeader[] { new RequestHeader("Host", "plants-test-server1.example:9080", "ISO-8859-1"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		IRequestHeader[] headers = new IRequestHeader[] { new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -2528,7 +2528,7 @@ private HTTPAction request_18(IContainer parent) {
 				new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				new RequestHeader("Keep-Alive", "300", "ISO-8859-1"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				new RequestHeader("Referer", "http://plants-test-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1") //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1") //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		};
 		//*********************** Data Correlation Substitute Container ***********************
 		IDataSub subContainer_29 = new DataSub();
@@ -2553,7 +2553,7 @@ private HTTPAction request_18(IContainer parent) {
 			IProxyServerInfo proxyServerInfo = null;
 			ISSLInfo sslInfo = null;
 			if (serverConnection == null) {
-				serverConnection = ServerConnectionFactory.create((String) (vars[0].getValue() == null ? "plants-test-server1.example" : vars[0].getValue()), //$NON-NLS-1$
+				serverConnection = ServerConnectionFactory.create((String) (vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue()), //$NON-NLS-1$
 						(String) (vars[1].getValue() == null ? "9080" : vars[1].getValue()), sslInfo, null  //$NON-NLS-1$
 						, proxyServerInfo, true); 
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6D7B2DBF93FE13461316538", serverConnection); //$NON-NLS-1$
@@ -2590,12 +2590,12 @@ private HTTPAction request_18(IContainer parent) {
 	 * Same shape as request_28, but it uses dcVars[37] and shares request_27's connection key.
 	 */
 	private HTTPAction request_29(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "plants-test-server1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0002", "A1DE55D4B6EAC381F93FE13461316538"); //$NON-NLS-1$ //$NON-NLS-2$
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0002", "A1DE55D4B6EAC381F93FE13461316538"); //$NON-NLS-1$ //$NON-NLS-2$
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		//*********************** Header Declaration ***********************
-		IRequestHeader[] headers = new IRequestHeader[] { new RequestHeader("Host", "plants-test-server1.example:9080", "ISO-8859-1"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+		IRequestHeader[] headers = new IRequestHeader[] { new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
@@ -2603,7 +2603,7 @@ private HTTPAction request_18(IContainer parent) {
 				new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				new RequestHeader("Keep-Alive", "300", "ISO-8859-1"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"), //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
-				new RequestHeader("Referer", "http://plants-test-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1") //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
+				new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1") //$NON-NLS-1$ //$NON-NLS-2$ //$NON-NLS-3$
 		};
 		//*********************** Data Correlation Substitute Container ***********************
 		IDataSub subContainer_30 = new DataSub();
@@ -2624,7 +2624,7 @@ private HTTPAction request_18(IContainer parent) {
 			IProxyServerInfo proxyServerInfo = null;
 			ISSLInfo sslInfo = null;
 			if (serverConnection == null) {
-				serverConnection = ServerConnectionFactory.create((String) (vars[0].getValue() == null ? "plants-test-server1.example" : vars[0].getValue()), //$NON-NLS-1$
+				serverConnection = ServerConnectionFactory.create((String) (vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue()), //$NON-NLS-1$
 						(String) (vars[1].getValue() == null ? "9080" : vars[1].getValue()), sslInfo, null  //$NON-NLS-1$
 						, proxyServerInfo, true); 
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6DC92DEF93FE13461316538", serverConnection); //$NON-NLS-1$
@@ -2663,15 +2663,15 @@ private HTTPAction request_18(IContainer parent) {
 	private HTTPAction request_30(IContainer parent) {
 		// The third argument is this action's id. The action is also put into the page's action
 		// map under that id just below, so other actions can find it there.
-		HTTPAction reqAction = new HTTPAction(parent,"webshop-test-server.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0004","A1DE55D4B6EAC3C1F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent,"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0004","A1DE55D4B6EAC3C1F93FE13461316538");
 			HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection=null;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		// The req_hdr_Host_1 rules cut this Host value by offset. Characters 0 to 26 are
-		// "webshop-test-server.example" (27 characters), character 27 is the colon and characters
+		// "perftest-server.lab.example" (27 characters), character 27 is the colon and characters
 		// 28 to 31 are "9080". Editing this header means recomputing those offsets.
 		IRequestHeader[] headers = {
-			 new RequestHeader("Host", "webshop-test-server.example:9080", "ISO-8859-1"), 
+			 new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"), 
 			 new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"), 
 			 new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"), 
 			 new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"), 
@@ -2679,7 +2679,7 @@ private HTTPAction request_18(IContainer parent) {
 			 new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"), 
 			 new RequestHeader("Keep-Alive", "300", "ISO-8859-1"), 
 			 new RequestHeader("Connection", "keep-alive", "ISO-8859-1"), 
-			 new RequestHeader("Referer", "http://webshop-test-server.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
+			 new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
 			};     
 			
 			ISSLInfo sslInfo = null;;        
@@ -2722,7 +2722,7 @@ private HTTPAction request_18(IContainer parent) {
 					// from vars[1], falling back to the recorded host and 9080 while either is
 					// still null.
 					serverConnection = ServerConnectionFactory.create(
-						(String)((vars[0].getValue()==null)?"webshop-test-server.example":vars[0].getValue()),
+						(String)((vars[0].getValue()==null)?"perftest-server.lab.example":vars[0].getValue()),
 						(String)((vars[1].getValue()==null)?"9080":vars[1].getValue()),
 							sslInfo,
 							null,
@@ -2774,12 +2774,12 @@ private HTTPAction request_18(IContainer parent) {
 	private HTTPAction request_31(IContainer parent) {
 		// This method has the same layout as request_30. Only the action id, item F0003, the URI
 		// slot dcVars[38] and the connection key differ.
-		HTTPAction reqAction = new HTTPAction(parent,"webshop-test-server.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0003","A1DE55D4B6EAC409F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent,"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0003","A1DE55D4B6EAC409F93FE13461316538");
 			HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection=null;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		IRequestHeader[] headers = {
-			 new RequestHeader("Host", "webshop-test-server.example:9080", "ISO-8859-1"), 
+			 new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"), 
 			 new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"), 
 			 new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"), 
 			 new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"), 
@@ -2787,7 +2787,7 @@ private HTTPAction request_18(IContainer parent) {
 			 new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"), 
 			 new RequestHeader("Keep-Alive", "300", "ISO-8859-1"), 
 			 new RequestHeader("Connection", "keep-alive", "ISO-8859-1"), 
-			 new RequestHeader("Referer", "http://webshop-test-server.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
+			 new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
 			};     
 			
 			ISSLInfo sslInfo = null;;        
@@ -2819,7 +2819,7 @@ private HTTPAction request_18(IContainer parent) {
 					// This request is cached under its own key, so it does not reuse request_30's
 					// connection.
 					serverConnection = ServerConnectionFactory.create(
-						(String)((vars[0].getValue()==null)?"webshop-test-server.example":vars[0].getValue()),
+						(String)((vars[0].getValue()==null)?"perftest-server.lab.example":vars[0].getValue()),
 						(String)((vars[1].getValue()==null)?"9080":vars[1].getValue()),
 							sslInfo,
 							null,
@@ -2864,12 +2864,12 @@ private HTTPAction request_18(IContainer parent) {
 	private HTTPAction request_32(IContainer parent) {
 		// This method has the same layout as request_30, for item F0006 with URI slot dcVars[41]
 		// and its own connection key.
-		HTTPAction reqAction = new HTTPAction(parent,"webshop-test-server.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0006","A1DE55D4B6EAC472F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent,"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0006","A1DE55D4B6EAC472F93FE13461316538");
 			HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection=null;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		IRequestHeader[] headers = {
-			 new RequestHeader("Host", "webshop-test-server.example:9080", "ISO-8859-1"), 
+			 new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"), 
 			 new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"), 
 			 new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"), 
 			 new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"), 
@@ -2877,7 +2877,7 @@ private HTTPAction request_18(IContainer parent) {
 			 new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"), 
 			 new RequestHeader("Keep-Alive", "300", "ISO-8859-1"), 
 			 new RequestHeader("Connection", "keep-alive", "ISO-8859-1"), 
-			 new RequestHeader("Referer", "http://webshop-test-server.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
+			 new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
 			};     
 			
 			ISSLInfo sslInfo = null;;        
@@ -2906,7 +2906,7 @@ private HTTPAction request_18(IContainer parent) {
 				// Create connection
 				if (serverConnection == null) {
 					serverConnection = ServerConnectionFactory.create(
-						(String)((vars[0].getValue()==null)?"webshop-test-server.example":vars[0].getValue()),
+						(String)((vars[0].getValue()==null)?"perftest-server.lab.example":vars[0].getValue()),
 						(String)((vars[1].getValue()==null)?"9080":vars[1].getValue()),
 							sslInfo,
 							null,
@@ -2951,12 +2951,12 @@ private HTTPAction request_18(IContainer parent) {
 	private HTTPAction request_33(IContainer parent) {
 		// This method has the same layout as request_30, for item F0005 with URI slot dcVars[40]
 		// and its own connection key.
-		HTTPAction reqAction = new HTTPAction(parent,"webshop-test-server.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0005","A1DE55D4B6ED3441F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent,"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0005","A1DE55D4B6ED3441F93FE13461316538");
 			HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection=null;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		IRequestHeader[] headers = {
-			 new RequestHeader("Host", "webshop-test-server.example:9080", "ISO-8859-1"), 
+			 new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"), 
 			 new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"), 
 			 new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"), 
 			 new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"), 
@@ -2964,7 +2964,7 @@ private HTTPAction request_18(IContainer parent) {
 			 new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"), 
 			 new RequestHeader("Keep-Alive", "300", "ISO-8859-1"), 
 			 new RequestHeader("Connection", "keep-alive", "ISO-8859-1"), 
-			 new RequestHeader("Referer", "http://webshop-test-server.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
+			 new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
 			};     
 			
 			ISSLInfo sslInfo = null;;        
@@ -2993,7 +2993,7 @@ private HTTPAction request_18(IContainer parent) {
 				// Create connection
 				if (serverConnection == null) {
 					serverConnection = ServerConnectionFactory.create(
-						(String)((vars[0].getValue()==null)?"webshop-test-server.example":vars[0].getValue()),
+						(String)((vars[0].getValue()==null)?"perftest-server.lab.example":vars[0].getValue()),
 						(String)((vars[1].getValue()==null)?"9080":vars[1].getValue()),
 							sslInfo,
 							null,
@@ -3041,7 +3041,7 @@ private HTTPAction request_18(IContainer parent) {
 	 */
 	private HTTPAction request_34(IContainer parent)
 	{
-		HTTPAction reqAction = new HTTPAction(parent, "plants-test-server1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0007", "A1DE55D4B6ED3489F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0007", "A1DE55D4B6ED3489F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 
@@ -3052,7 +3052,7 @@ private HTTPAction request_18(IContainer parent) {
 		//Section: Creates the request headers
 
 		IRequestHeader[] headers = {
-			new RequestHeader("Host", "plants-test-server1.example:9080", "ISO-8859-1"),
+			new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
 			new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 			new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 			new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -3060,7 +3060,7 @@ private HTTPAction request_18(IContainer parent) {
 			new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 			new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
 			new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-			new RequestHeader("Referer", "http://plants-test-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1"),
+			new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1"),
 		};
 
 		ISSLInfo sslInfo = null;
@@ -3070,7 +3070,7 @@ private HTTPAction request_18(IContainer parent) {
 
 		IDataSub dataSub = new DataSub();
 		reqAction.addDataSub(dataSub);
-		// Offsets count into the recorded Host value "plants-test-server1.example:9080". The host
+		// Offsets count into the recorded Host value "perftest-server.lab.example:9080". The host
 		// takes characters 0 to 26 (length 27), the colon is at 27, and the port "9080" starts at
 		// 28 with length 4.
 		ISubRule hostPortRule = new SubRule("req_hdr_Host_1", 28, 4, false, vars[1], false);
@@ -3100,7 +3100,7 @@ private HTTPAction request_18(IContainer parent) {
 			{
 				// A null variable falls back to the recorded host or port, so an unset variable
 				// still targets the recorded server.
-				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null) ? "plants-test-server1.example":vars[0].getValue()),
+				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null) ? "perftest-server.lab.example":vars[0].getValue()),
 									(String)((vars[1].getValue() == null) ? "9080":vars[1].getValue()),
 									sslInfo,
 									null,
@@ -3151,7 +3151,7 @@ private HTTPAction request_18(IContainer parent) {
 	 */
 	private HTTPAction request_35(IContainer parent)
 	{
-		HTTPAction reqAction = new HTTPAction(parent, "plants-test-server1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0008", "A1DE55D4B6EFA562F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0008", "A1DE55D4B6EFA562F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 
@@ -3160,7 +3160,7 @@ private HTTPAction request_18(IContainer parent) {
 		//Section: Creates the request headers
 
 		IRequestHeader[] headers = {
-			new RequestHeader("Host", "plants-test-server1.example:9080", "ISO-8859-1"),
+			new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
 			new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 			new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 			new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -3168,7 +3168,7 @@ private HTTPAction request_18(IContainer parent) {
 			new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 			new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
 			new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-			new RequestHeader("Referer", "http://plants-test-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1"),
+			new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1"),
 		};
 
 		ISSLInfo sslInfo = null;
@@ -3195,7 +3195,7 @@ private HTTPAction request_18(IContainer parent) {
 			IProxyServerInfo proxyServerInfo = null;
 			if (serverConnection == null)
 			{
-				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null) ? "plants-test-server1.example":vars[0].getValue()),
+				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null) ? "perftest-server.lab.example":vars[0].getValue()),
 									(String)((vars[1].getValue() == null) ? "9080":vars[1].getValue()),
 									sslInfo,
 									null,
@@ -3242,7 +3242,7 @@ private HTTPAction request_18(IContainer parent) {
 	 */
 	private HTTPAction request_36(IContainer parent)
 	{
-		HTTPAction reqAction = new HTTPAction(parent, "plants-test-server1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0009", "A1DE55D4B6EFA5A2F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0009", "A1DE55D4B6EFA5A2F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 
@@ -3251,7 +3251,7 @@ private HTTPAction request_18(IContainer parent) {
 		//Section: Creates the request headers
 
 		IRequestHeader[] headers = {
-			new RequestHeader("Host", "plants-test-server1.example:9080", "ISO-8859-1"),
+			new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
 			new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 			new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 			new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -3259,7 +3259,7 @@ private HTTPAction request_18(IContainer parent) {
 			new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 			new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
 			new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-			new RequestHeader("Referer", "http://plants-test-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1"),
+			new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1"),
 		};
 
 		ISSLInfo sslInfo = null;
@@ -3287,7 +3287,7 @@ private HTTPAction request_18(IContainer parent) {
 			IProxyServerInfo proxyServerInfo = null;
 			if (serverConnection == null)
 			{
-				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null) ? "plants-test-server1.example":vars[0].getValue()),
+				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null) ? "perftest-server.lab.example":vars[0].getValue()),
 									(String)((vars[1].getValue() == null) ? "9080":vars[1].getValue()),
 									sslInfo,
 									null,
@@ -3333,7 +3333,7 @@ private HTTPAction request_18(IContainer parent) {
 	 */
 	private HTTPAction request_37(IContainer parent)
 	{
-		HTTPAction reqAction = new HTTPAction(parent, "plants-test-server1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0010", "A1DE55D4B6EFA603F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0010", "A1DE55D4B6EFA603F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 
@@ -3342,7 +3342,7 @@ private HTTPAction request_18(IContainer parent) {
 		//Section: Creates the request headers
 
 		IRequestHeader[] headers = {
-			new RequestHeader("Host", "plants-test-server1.example:9080", "ISO-8859-1"),
+			new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
 			new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 			new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 			new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -3350,7 +3350,7 @@ private HTTPAction request_18(IContainer parent) {
 			new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 			new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
 			new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-			new RequestHeader("Referer", "http://plants-test-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1"),
+			new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1"),
 		};
 
 		ISSLInfo sslInfo = null;
@@ -3377,7 +3377,7 @@ private HTTPAction request_18(IContainer parent) {
 			IProxyServerInfo proxyServerInfo = null;
 			if (serverConnection == null)
 			{
-				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null) ? "plants-test-server1.example":vars[0].getValue()),
+				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null) ? "perftest-server.lab.example":vars[0].getValue()),
 									(String)((vars[1].getValue() == null) ? "9080":vars[1].getValue()),
 									sslInfo,
 									null,
@@ -3425,7 +3425,7 @@ private HTTPAction request_18(IContainer parent) {
 	 * D7B2DB, which it shares with request_41.
 	 */
 	private HTTPAction request_38(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "perfserver1.testlab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0012", "A1DE55D4B6F1EF52F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0012", "A1DE55D4B6F1EF52F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 		
@@ -3435,7 +3435,7 @@ private HTTPAction request_18(IContainer parent) {
 		
 		/* Build the user defined headers */
 		IRequestHeader[] headers = new IRequestHeader[] {
-			new RequestHeader("Host", "perfserver1.testlab.example:9080", "ISO-8859-1"),
+			new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
 			new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 			new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 			new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -3443,7 +3443,7 @@ private HTTPAction request_18(IContainer parent) {
 			new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 			new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
 			new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-			new RequestHeader("Referer", "http://perfserver1.testlab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
+			new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
 		};
 		ISSLInfo sslInfo = null;
 		
@@ -3459,7 +3459,7 @@ private HTTPAction request_18(IContainer parent) {
 		
 
 		// Offset 28, length 4 selects the port in the recorded Host value
-		// "perfserver1.testlab.example:9080". The host name fills positions 0 to 26, the colon is
+		// "perftest-server.lab.example:9080". The host name fills positions 0 to 26, the colon is
 		// at 27, and "9080" follows. This rule is added before the offset-0 host rule, so if rules
 		// apply in the order added, a replacement host of another length cannot shift the port's
 		// offset.
@@ -3498,7 +3498,7 @@ private HTTPAction request_18(IContainer parent) {
 			if ( serverConnection == null ) {
 				// Falls back to the recorded host and port when vars[0] or vars[1] has no value.
 				// The connection then targets the same endpoint the Host header rules would write.
-				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue()==null)?"perfserver1.testlab.example":vars[0].getValue()), (String)((vars[1].getValue()==null)?"9080":vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
+				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue()==null)?"perftest-server.lab.example":vars[0].getValue()), (String)((vars[1].getValue()==null)?"9080":vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 				// The connection is cached on the parent under this key, so later requests with
 				// the same key reuse it rather than creating another. request_41 uses this same
 				// key.
@@ -3531,7 +3531,7 @@ private HTTPAction request_18(IContainer parent) {
 	 * key of its own.
 	 */
 	private HTTPAction request_39(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "perfserver1.testlab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0011", "A1DE55D4B6F1EF92F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0011", "A1DE55D4B6F1EF92F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 		
@@ -3539,7 +3539,7 @@ private HTTPAction request_18(IContainer parent) {
 		
 		/* Build the user defined headers */
 		IRequestHeader[] headers = new IRequestHeader[] {
-			new RequestHeader("Host", "perfserver1.testlab.example:9080", "ISO-8859-1"),
+			new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
 			new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 			new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 			new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -3547,7 +3547,7 @@ private HTTPAction request_18(IContainer parent) {
 			new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 			new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
 			new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-			new RequestHeader("Referer", "http://perfserver1.testlab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
+			new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
 		};
 		ISSLInfo sslInfo = null;
 		
@@ -3588,7 +3588,7 @@ private HTTPAction request_18(IContainer parent) {
 			/* Configure the proxy settings */
 			IProxyServerInfo proxyServerInfo = null;
 			if ( serverConnection == null ) {
-				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue()==null)?"perfserver1.testlab.example":vars[0].getValue()), (String)((vars[1].getValue()==null)?"9080":vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
+				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue()==null)?"perftest-server.lab.example":vars[0].getValue()), (String)((vars[1].getValue()==null)?"9080":vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6DC92DEF93FE13461316538", serverConnection);
 			}
 		}
@@ -3612,7 +3612,7 @@ private HTTPAction request_18(IContainer parent) {
 	 * key of its own.
 	 */
 	private HTTPAction request_40(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "perfserver1.testlab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0013", "A1DE55D4B6F1EFD2F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0013", "A1DE55D4B6F1EFD2F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 		
@@ -3620,7 +3620,7 @@ private HTTPAction request_18(IContainer parent) {
 		
 		/* Build the user defined headers */
 		IRequestHeader[] headers = new IRequestHeader[] {
-			new RequestHeader("Host", "perfserver1.testlab.example:9080", "ISO-8859-1"),
+			new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
 			new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 			new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 			new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -3628,7 +3628,7 @@ private HTTPAction request_18(IContainer parent) {
 			new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 			new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
 			new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-			new RequestHeader("Referer", "http://perfserver1.testlab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
+			new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
 		};
 		ISSLInfo sslInfo = null;
 		
@@ -3667,7 +3667,7 @@ private HTTPAction request_18(IContainer parent) {
 			/* Configure the proxy settings */
 			IProxyServerInfo proxyServerInfo = null;
 			if ( serverConnection == null ) {
-				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue()==null)?"perfserver1.testlab.example":vars[0].getValue()), (String)((vars[1].getValue()==null)?"9080":vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
+				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue()==null)?"perftest-server.lab.example":vars[0].getValue()), (String)((vars[1].getValue()==null)?"9080":vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6EAC3CDF93FE13461316538", serverConnection);
 			}
 		}
@@ -3691,7 +3691,7 @@ private HTTPAction request_18(IContainer parent) {
 	 * request_38's connection key and connection group.
 	 */
 	private HTTPAction request_41(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "perfserver1.testlab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0014", "A1DE55D4B6F1F033F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0014", "A1DE55D4B6F1F033F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 		
@@ -3699,7 +3699,7 @@ private HTTPAction request_18(IContainer parent) {
 		
 		/* Build the user defined headers */
 		IRequestHeader[] headers = new IRequestHeader[] {
-			new RequestHeader("Host", "perfserver1.testlab.example:9080", "ISO-8859-1"),
+			new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
 			new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 			new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 			new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -3707,7 +3707,7 @@ private HTTPAction request_18(IContainer parent) {
 			new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 			new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
 			new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-			new RequestHeader("Referer", "http://perfserver1.testlab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
+			new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
 		};
 		ISSLInfo sslInfo = null;
 		
@@ -3746,7 +3746,7 @@ private HTTPAction request_18(IContainer parent) {
 			/* Configure the proxy settings */
 			IProxyServerInfo proxyServerInfo = null;
 			if ( serverConnection == null ) {
-				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue()==null)?"perfserver1.testlab.example":vars[0].getValue()), (String)((vars[1].getValue()==null)?"9080":vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
+				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue()==null)?"perftest-server.lab.example":vars[0].getValue()), (String)((vars[1].getValue()==null)?"9080":vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 				// Same key as request_38, so whichever of the two builds first creates the
 				// connection and the other picks it up from the cache.
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6D7B2DBF93FE13461316538", serverConnection);
@@ -3775,7 +3775,7 @@ private HTTPAction request_18(IContainer parent) {
 	private HTTPAction request_42(IContainer parent) {
 		HTTPAction reqAction = new HTTPAction(
 				parent,
-				"testserver01.plants.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0015",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0015",
 				"A1DE55D4B6F4605BF93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
@@ -3784,7 +3784,7 @@ private HTTPAction request_18(IContainer parent) {
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		IRequestHeader[] headers = {
 				new RequestHeader("Host",
-						"testserver01.plants.example:9080", "ISO-8859-1"),
+						"perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader("User-Agent",
 						"Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10",
 						"ISO-8859-1"),
@@ -3800,13 +3800,13 @@ private HTTPAction request_18(IContainer parent) {
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
 				new RequestHeader(
 						"Referer",
-						"http://testserver01.plants.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",
+						"http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",
 						"ISO-8859-1") };
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
 		IDataSub subContainer_43 = new DataSub();
 		reqAction.addDataSub(subContainer_43);
-		// Offsets index into the recorded Host value "testserver01.plants.example:9080". The host
+		// Offsets index into the recorded Host value "perftest-server.lab.example:9080". The host
 		// name runs from 0 for 27 chars, the colon sits at 27, and the port runs from 28 for 4
 		// chars ("9080"). If the Host header changes, both rules must be recomputed.
 		ISubRule sub_129 = new SubRule("req_hdr_Host_1", 28, 4, false,
@@ -3839,9 +3839,9 @@ private HTTPAction request_18(IContainer parent) {
 			IProxyServerInfo proxyServerInfo = null;
 			if (serverConnection == null) {
 				// A null host or port variable falls back to the recorded
-				// "testserver01.plants.example" and "9080".
+				// "perftest-server.lab.example" and "9080".
 				serverConnection = ServerConnectionFactory
-						.create((String) (vars[0].getValue() == null ? "testserver01.plants.example"
+						.create((String) (vars[0].getValue() == null ? "perftest-server.lab.example"
 								: vars[0].getValue()),
 								(String) (vars[1].getValue() == null ? "9080"
 										: vars[1].getValue()), sslInfo,
@@ -3881,14 +3881,14 @@ private HTTPAction request_18(IContainer parent) {
 	private HTTPAction request_43(IContainer parent) {
 		HTTPAction reqAction = new HTTPAction(
 				parent,
-				"testserver01.plants.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0016",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0016",
 				"A1DE55D4B6F460BCF93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		IRequestHeader[] headers = {
 				new RequestHeader("Host",
-						"testserver01.plants.example:9080", "ISO-8859-1"),
+						"perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader("User-Agent",
 						"Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10",
 						"ISO-8859-1"),
@@ -3904,7 +3904,7 @@ private HTTPAction request_18(IContainer parent) {
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
 				new RequestHeader(
 						"Referer",
-						"http://testserver01.plants.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",
+						"http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",
 						"ISO-8859-1") };
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
@@ -3932,7 +3932,7 @@ private HTTPAction request_18(IContainer parent) {
 			IProxyServerInfo proxyServerInfo = null;
 			if (serverConnection == null) {
 				serverConnection = ServerConnectionFactory
-						.create((String) (vars[0].getValue() == null ? "testserver01.plants.example"
+						.create((String) (vars[0].getValue() == null ? "perftest-server.lab.example"
 								: vars[0].getValue()),
 								(String) (vars[1].getValue() == null ? "9080"
 										: vars[1].getValue()), sslInfo,
@@ -3968,14 +3968,14 @@ private HTTPAction request_18(IContainer parent) {
 	private HTTPAction request_44(IContainer parent) {
 		HTTPAction reqAction = new HTTPAction(
 				parent,
-				"testserver01.plants.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0017",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0017",
 				"A1DE55D4B6F6D152F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		IRequestHeader[] headers = {
 				new RequestHeader("Host",
-						"testserver01.plants.example:9080", "ISO-8859-1"),
+						"perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader("User-Agent",
 						"Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10",
 						"ISO-8859-1"),
@@ -3991,7 +3991,7 @@ private HTTPAction request_18(IContainer parent) {
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
 				new RequestHeader(
 						"Referer",
-						"http://testserver01.plants.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",
+						"http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",
 						"ISO-8859-1") };
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
@@ -4021,7 +4021,7 @@ private HTTPAction request_18(IContainer parent) {
 			IProxyServerInfo proxyServerInfo = null;
 			if (serverConnection == null) {
 				serverConnection = ServerConnectionFactory
-						.create((String) (vars[0].getValue() == null ? "testserver01.plants.example"
+						.create((String) (vars[0].getValue() == null ? "perftest-server.lab.example"
 								: vars[0].getValue()),
 								(String) (vars[1].getValue() == null ? "9080"
 										: vars[1].getValue()), sslInfo,
@@ -4057,14 +4057,14 @@ private HTTPAction request_18(IContainer parent) {
 	private HTTPAction request_45(IContainer parent) {
 		HTTPAction reqAction = new HTTPAction(
 				parent,
-				"testserver01.plants.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0018",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0018",
 				"A1DE55D4B6F6D1B3F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		IRequestHeader[] headers = {
 				new RequestHeader("Host",
-						"testserver01.plants.example:9080", "ISO-8859-1"),
+						"perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader("User-Agent",
 						"Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10",
 						"ISO-8859-1"),
@@ -4080,7 +4080,7 @@ private HTTPAction request_18(IContainer parent) {
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
 				new RequestHeader(
 						"Referer",
-						"http://testserver01.plants.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",
+						"http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",
 						"ISO-8859-1") };
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
@@ -4110,7 +4110,7 @@ private HTTPAction request_18(IContainer parent) {
 			IProxyServerInfo proxyServerInfo = null;
 			if (serverConnection == null) {
 				serverConnection = ServerConnectionFactory
-						.create((String) (vars[0].getValue() == null ? "testserver01.plants.example"
+						.create((String) (vars[0].getValue() == null ? "perftest-server.lab.example"
 								: vars[0].getValue()),
 								(String) (vars[1].getValue() == null ? "9080"
 										: vars[1].getValue()), sslInfo,
@@ -4148,7 +4148,7 @@ private HTTPAction request_18(IContainer parent) {
 		// Builds the image request for F0019. It shares the connection group of the page request
 		// it waits for and never opens a connection of its own if one is already stored.
 		HTTPAction reqAction = new HTTPAction(parent,
-						"loadtest-server-001.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0019",
+						"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0019",
 						"A1DE55D4B6F91B21F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
@@ -4156,7 +4156,7 @@ private HTTPAction request_18(IContainer parent) {
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		// Nine slots, one per header below. Changing the header count means resizing this array.
 		IRequestHeader[] headers = new IRequestHeader[9];
-		headers[0] = new RequestHeader("Host", "loadtest-server-001.example:9080", "ISO-8859-1");
+		headers[0] = new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1");
 		headers[1] = new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1");
 		headers[2] = new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1");
 		headers[3] = new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1");
@@ -4164,7 +4164,7 @@ private HTTPAction request_18(IContainer parent) {
 		headers[5] = new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1");
 		headers[6] = new RequestHeader("Keep-Alive", "300", "ISO-8859-1");
 		headers[7] = new RequestHeader("Connection", "keep-alive", "ISO-8859-1");
-		headers[8] = new RequestHeader("Referer", "http://loadtest-server-001.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1");
+		headers[8] = new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1");
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
 		IDataSub subContainer = new DataSub();
@@ -4176,7 +4176,7 @@ private HTTPAction request_18(IContainer parent) {
 				false, 
 				/*var*/vars[1],
 				false);
-		// The Host header value is "loadtest-server-001.example:9080". The host name covers
+		// The Host header value is "perftest-server.lab.example:9080". The host name covers
 		// columns 0 to 26 (27 characters), the colon is at 27, and the port "9080" is at 28 to 31,
 		// hence start 28 and length 4.
 		subContainer.addSubInstruction(subHost);
@@ -4221,7 +4221,7 @@ private HTTPAction request_18(IContainer parent) {
 	    	{
 	    		// When no value has been substituted yet, the recorded host and port are used.
 	    		// They must stay equal to the Host header above.
-	    		serverConnection = ServerConnectionFactory.create((String) (vars[0].getValue() == null ? "loadtest-server-001.example" : vars[0].getValue()), 
+	    		serverConnection = ServerConnectionFactory.create((String) (vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue()), 
 	    				(String) (vars[1].getValue() == null ? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 	    		HTTPDataArea.putServerConnection(parent, "A1DE55D4B6EAC47EF93FE13461316538", serverConnection);
 	    	} 
@@ -4266,14 +4266,14 @@ return reqAction;
 	private HTTPAction request_47(IContainer parent)
 	{
 		HTTPAction reqAction = new HTTPAction(parent,
-						"loadtest-server-001.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0020",
+						"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0020",
 						"A1DE55D4B6F91B82F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 		// Add this action to its own page
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		IRequestHeader[] headers = new IRequestHeader[9];
-		headers[0] = new RequestHeader("Host", "loadtest-server-001.example:9080", "ISO-8859-1");
+		headers[0] = new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1");
 		headers[1] = new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1");
 		headers[2] = new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1");
 		headers[3] = new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1");
@@ -4281,7 +4281,7 @@ return reqAction;
 		headers[5] = new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1");
 		headers[6] = new RequestHeader("Keep-Alive", "300", "ISO-8859-1");
 		headers[7] = new RequestHeader("Connection", "keep-alive", "ISO-8859-1");
-		headers[8] = new RequestHeader("Referer", "http://loadtest-server-001.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1");
+		headers[8] = new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1");
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
 		IDataSub subContainer = new DataSub();
@@ -4324,7 +4324,7 @@ return reqAction;
 	    	IProxyServerInfo proxyServerInfo = null;
 	    	if(serverConnection == null) 
 	    	{
-	    		serverConnection = ServerConnectionFactory.create((String) (vars[0].getValue() == null ? "loadtest-server-001.example" : vars[0].getValue()), 
+	    		serverConnection = ServerConnectionFactory.create((String) (vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue()), 
 	    				(String) (vars[1].getValue() == null ? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 	    		HTTPDataArea.putServerConnection(parent, "A1DE55D4B6EAC47EF93FE13461316538", serverConnection);
 	    	} 
@@ -4414,14 +4414,14 @@ page.setArmEnabled(true);
 	private HTTPAction request_48(IContainer parent)
 	{
 		HTTPAction reqAction = new HTTPAction(parent,
-						"loadtest-server-001.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=F0010",
+						"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=F0010",
 						"A1DE55D4B6F91BE9F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 		// Add this action to its own page
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		IRequestHeader[] headers = new IRequestHeader[9];
-		headers[0] = new RequestHeader("Host", "loadtest-server-001.example:9080", "ISO-8859-1");
+		headers[0] = new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1");
 		headers[1] = new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1");
 		headers[2] = new RequestHeader("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8", "ISO-8859-1");
 		headers[3] = new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1");
@@ -4429,7 +4429,7 @@ page.setArmEnabled(true);
 		headers[5] = new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1");
 		headers[6] = new RequestHeader("Keep-Alive", "300", "ISO-8859-1");
 		headers[7] = new RequestHeader("Connection", "keep-alive", "ISO-8859-1");
-		headers[8] = new RequestHeader("Referer", "http://loadtest-server-001.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1");
+		headers[8] = new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1");
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
 		// The values harvested from this HTML response feed request_49. dcVars[60] becomes its URI
@@ -4506,7 +4506,7 @@ page.setArmEnabled(true);
 	    	IProxyServerInfo proxyServerInfo = null;
 	    	if(serverConnection == null) 
 	    	{
-	    		serverConnection = ServerConnectionFactory.create((String) (vars[0].getValue() == null ? "loadtest-server-001.example" : vars[0].getValue()), 
+	    		serverConnection = ServerConnectionFactory.create((String) (vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue()), 
 	    				(String) (vars[1].getValue() == null ? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 	    		HTTPDataArea.putServerConnection(parent, "A1DE55D4B6EAC47EF93FE13461316538", serverConnection);
 	    	} 
@@ -4552,14 +4552,14 @@ return reqAction;
 	private HTTPAction request_49(IContainer parent)
 	{
 		HTTPAction reqAction = new HTTPAction(parent,
-						"loadtest-server-001.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0010",
+						"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0010",
 						"A1DE55D4B6F91C4AF93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 		// Add this action to its own page
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		IRequestHeader[] headers = new IRequestHeader[9];
-		headers[0] = new RequestHeader("Host", "loadtest-server-001.example:9080", "ISO-8859-1");
+		headers[0] = new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1");
 		headers[1] = new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1");
 		headers[2] = new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1");
 		headers[3] = new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1");
@@ -4569,7 +4569,7 @@ return reqAction;
 		headers[7] = new RequestHeader("Connection", "keep-alive", "ISO-8859-1");
 		// The referer is the product detail page fetched in parallel by request_48. Its recorded
 		// value is replaced at run time by dcVars[57].
-		headers[8] = new RequestHeader("Referer", "http://loadtest-server-001.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=F0010", "ISO-8859-1");
+		headers[8] = new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=F0010", "ISO-8859-1");
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
 		IDataSub subContainer = new DataSub();
@@ -4619,7 +4619,7 @@ return reqAction;
 	    	IProxyServerInfo proxyServerInfo = null;
 	    	if(serverConnection == null) 
 	    	{
-	    		serverConnection = ServerConnectionFactory.create((String) (vars[0].getValue() == null ? "loadtest-server-001.example" : vars[0].getValue()), 
+	    		serverConnection = ServerConnectionFactory.create((String) (vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue()), 
 	    				(String) (vars[1].getValue() == null ? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 	    		HTTPDataArea.putServerConnection(parent, "A1DE55D4B6DC92DEF93FE13461316538", serverConnection);
 	    	} 
@@ -4721,9 +4721,9 @@ return reqAction;
 
 	// FILE ACTION request_50
 
-	/** Request definition URL : perf-test-server-01.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0 */
+	/** Request definition URL : perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0 */
 	private HTTPAction request_50(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "perf-test-server-01.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "A1DE55D4B6FB8C75F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "A1DE55D4B6FB8C75F93FE13461316538");
 
 		// get page object
 		HTTPPage myPage = reqAction.getPage();
@@ -4734,7 +4734,7 @@ return reqAction;
 
 		// Append request header information
 		IRequestHeader[] headers = new IRequestHeader[] {
-				new RequestHeader("Host", "perf-test-server-01.example:9080", "ISO-8859-1")
+				new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1")
 				,new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1")
 				,new RequestHeader("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8", "ISO-8859-1")
 				,new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1")
@@ -4742,7 +4742,7 @@ return reqAction;
 				,new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1")
 				,new RequestHeader("Keep-Alive", "300", "ISO-8859-1")
 				,new RequestHeader("Connection", "keep-alive", "ISO-8859-1")
-				,new RequestHeader("Referer", "http://perf-test-server-01.example:9080/PlantsByWebSphere/banner.html", "ISO-8859-1")
+				,new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/banner.html", "ISO-8859-1")
 		};
 
 		ISSLInfo sslInfo = null;
@@ -4788,7 +4788,7 @@ return reqAction;
 		subContainer_51.addSubInstruction(sub_153);
 		ISubRule sub_154 = new SubRule("req_uri", 50, 8, true, dcVars[58], false);
 		subContainer_51.addSubInstruction(sub_154);
-		// "perf-test-server-01.example" is 27 characters, so 0 for 27 is the host and 28 for 4 is
+		// "perftest-server.lab.example" is 27 characters, so 0 for 27 is the host and 28 for 4 is
 		// the port after the colon. This rule feeds vars[1] and the next one feeds vars[0].
 		ISubRule sub_155 = new SubRule("req_hdr_Host_1", 28, 4, false, vars[1], false);
 		subContainer_51.addSubInstruction(sub_155);
@@ -4804,7 +4804,7 @@ return reqAction;
 				// Created only when the data area has no connection under this key for the parent.
 				// Once cached, it stays on the host and port read at first use. When vars[0] or
 				// vars[1] has no value, the recorded host and port are used.
-				serverConnection = ServerConnectionFactory.create((String) ((vars[0].getValue() == null) ? "perf-test-server-01.example" : vars[0].getValue()), (String) ((vars[1].getValue() == null) ? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
+				serverConnection = ServerConnectionFactory.create((String) ((vars[0].getValue() == null) ? "perftest-server.lab.example" : vars[0].getValue()), (String) ((vars[1].getValue() == null) ? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 				// The cache key matches the connection group set below. Keep the two in step.
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6D7B2DBF93FE13461316538", serverConnection);
 			}
@@ -4834,9 +4834,9 @@ return reqAction;
 
 	// FILE ACTION request_51
 
-	/** Request definition URL : perf-test-server-01.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0001 */
+	/** Request definition URL : perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0001 */
 	private HTTPAction request_51(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "perf-test-server-01.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0001", "A1DE55D4B6FB8CD6F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0001", "A1DE55D4B6FB8CD6F93FE13461316538");
 
 		// get page object
 		HTTPPage myPage = reqAction.getPage();
@@ -4847,7 +4847,7 @@ return reqAction;
 
 		// Append request header information
 		IRequestHeader[] headers = new IRequestHeader[] {
-				new RequestHeader("Host", "perf-test-server-01.example:9080", "ISO-8859-1")
+				new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1")
 				,new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1")
 				,new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1")
 				,new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1")
@@ -4855,7 +4855,7 @@ return reqAction;
 				,new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1")
 				,new RequestHeader("Keep-Alive", "300", "ISO-8859-1")
 				,new RequestHeader("Connection", "keep-alive", "ISO-8859-1")
-				,new RequestHeader("Referer", "http://perf-test-server-01.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
+				,new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
 		};
 
 		ISSLInfo sslInfo = null;
@@ -4889,7 +4889,7 @@ return reqAction;
 			if (serverConnection == null) {
 				// This key differs from request_50's and request_52's, so this request gets its
 				// own cached connection.
-				serverConnection = ServerConnectionFactory.create((String) ((vars[0].getValue() == null) ? "perf-test-server-01.example" : vars[0].getValue()), (String) ((vars[1].getValue() == null) ? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
+				serverConnection = ServerConnectionFactory.create((String) ((vars[0].getValue() == null) ? "perftest-server.lab.example" : vars[0].getValue()), (String) ((vars[1].getValue() == null) ? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6EAC3CDF93FE13461316538", serverConnection);
 			}
 		}
@@ -4914,9 +4914,9 @@ return reqAction;
 
 	// FILE ACTION request_52
 
-	/** Request definition URL : perf-test-server-01.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0002 */
+	/** Request definition URL : perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0002 */
 	private HTTPAction request_52(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "perf-test-server-01.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0002", "A1DE55D4B6FB8D16F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0002", "A1DE55D4B6FB8D16F93FE13461316538");
 
 		// get page object
 		HTTPPage myPage = reqAction.getPage();
@@ -4927,7 +4927,7 @@ return reqAction;
 
 		// Append request header information
 		IRequestHeader[] headers = new IRequestHeader[] {
-				new RequestHeader("Host", "perf-test-server-01.example:9080", "ISO-8859-1")
+				new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1")
 				,new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1")
 				,new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1")
 				,new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1")
@@ -4935,7 +4935,7 @@ return reqAction;
 				,new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1")
 				,new RequestHeader("Keep-Alive", "300", "ISO-8859-1")
 				,new RequestHeader("Connection", "keep-alive", "ISO-8859-1")
-				,new RequestHeader("Referer", "http://perf-test-server-01.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
+				,new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
 		};
 
 		ISSLInfo sslInfo = null;
@@ -4961,7 +4961,7 @@ return reqAction;
 
 			// create server
 			if (serverConnection == null) {
-				serverConnection = ServerConnectionFactory.create((String) ((vars[0].getValue() == null) ? "perf-test-server-01.example" : vars[0].getValue()), (String) ((vars[1].getValue() == null) ? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
+				serverConnection = ServerConnectionFactory.create((String) ((vars[0].getValue() == null) ? "perftest-server.lab.example" : vars[0].getValue()), (String) ((vars[1].getValue() == null) ? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6EAC415F93FE13461316538", serverConnection);
 			}
 		}
@@ -4992,7 +4992,7 @@ return reqAction;
 	private HTTPAction request_53(IContainer parent)
 	{
 		HTTPAction reqAction = new HTTPAction(parent, 
-				"loadtest-webserver1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0003", 
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0003", 
 				"A1DE55D4B6FB8D56F93FE13461316538");
 
 		HTTPPage myPage = reqAction.getPage();
@@ -5003,7 +5003,7 @@ return reqAction;
 
 		IRequestHeader[] headers = 
 		{ 
-				new RequestHeader("Host", "loadtest-webserver1.example:9080", "ISO-8859-1"),
+				new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 				new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 				new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -5011,7 +5011,7 @@ return reqAction;
 				new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 				new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-				new RequestHeader("Referer", "http://loadtest-webserver1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1"),
+				new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1"),
 		};
 
 		ISSLInfo sslInfo = null;
@@ -5019,7 +5019,7 @@ return reqAction;
 		IDataSub subContainer_54 = new DataSub();
 		reqAction.addDataSub(subContainer_54);
 		ISubRule sub_163;
-		// Offsets count into the recorded Host value "loadtest-webserver1.example:9080". The host
+		// Offsets count into the recorded Host value "perftest-server.lab.example:9080". The host
 		// name fills characters 0 to 26 and the colon sits at 27, so 28 with length 4 is "9080".
 		// This rule comes before the host rule at offset 0; if rules run in the order added, a
 		// replacement host of another length cannot shift this offset.
@@ -5050,7 +5050,7 @@ return reqAction;
 			if( serverConnection == null ){
 				// Falls back to the recorded host and port when the variables hold no value. The
 				// cast to String assumes any value that is set is a String.
-				serverConnection = ServerConnectionFactory.create((String)(vars[0].getValue() == null ? "loadtest-webserver1.example" :vars[0].getValue()), (String)(vars[1].getValue()==null ? "9080" :vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
+				serverConnection = ServerConnectionFactory.create((String)(vars[0].getValue() == null ? "perftest-server.lab.example" :vars[0].getValue()), (String)(vars[1].getValue()==null ? "9080" :vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6ED344DF93FE13461316538", serverConnection);
 			}
 		}
@@ -5082,7 +5082,7 @@ return reqAction;
 	private HTTPAction request_54(IContainer parent)
 	{
 		HTTPAction reqAction = new HTTPAction(parent, 
-				"loadtest-webserver1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0004", 
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0004", 
 				"A1DE55D4B6FB8D96F93FE13461316538");
 
 		HTTPPage myPage = reqAction.getPage();
@@ -5092,7 +5092,7 @@ return reqAction;
 
 		IRequestHeader[] headers = 
 		{ 
-				new RequestHeader("Host", "loadtest-webserver1.example:9080", "ISO-8859-1"),
+				new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 				new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 				new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -5100,7 +5100,7 @@ return reqAction;
 				new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 				new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-				new RequestHeader("Referer", "http://loadtest-webserver1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1"),
+				new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1"),
 		};
 
 		ISSLInfo sslInfo = null;
@@ -5126,7 +5126,7 @@ return reqAction;
 		{
 			IProxyServerInfo proxyServerInfo = null;
 			if( serverConnection == null ){
-				serverConnection = ServerConnectionFactory.create((String)(vars[0].getValue() == null ? "loadtest-webserver1.example" :vars[0].getValue()), (String)(vars[1].getValue()==null ? "9080" :vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
+				serverConnection = ServerConnectionFactory.create((String)(vars[0].getValue() == null ? "perftest-server.lab.example" :vars[0].getValue()), (String)(vars[1].getValue()==null ? "9080" :vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6EAC47EF93FE13461316538", serverConnection);
 			}
 		}
@@ -5152,7 +5152,7 @@ return reqAction;
 	private HTTPAction request_55(IContainer parent)
 	{
 		HTTPAction reqAction = new HTTPAction(parent, 
-				"loadtest-webserver1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0005", 
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0005", 
 				"A1DE55D4B6FB8DD6F93FE13461316538");
 
 		HTTPPage myPage = reqAction.getPage();
@@ -5162,7 +5162,7 @@ return reqAction;
 
 		IRequestHeader[] headers = 
 		{ 
-				new RequestHeader("Host", "loadtest-webserver1.example:9080", "ISO-8859-1"),
+				new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 				new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 				new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -5170,7 +5170,7 @@ return reqAction;
 				new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 				new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-				new RequestHeader("Referer", "http://loadtest-webserver1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1"),
+				new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1"),
 		};
 
 		ISSLInfo sslInfo = null;
@@ -5195,7 +5195,7 @@ return reqAction;
 		{
 			IProxyServerInfo proxyServerInfo = null;
 			if( serverConnection == null ){
-				serverConnection = ServerConnectionFactory.create((String)(vars[0].getValue() == null ? "loadtest-webserver1.example" :vars[0].getValue()), (String)(vars[1].getValue()==null ? "9080" :vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
+				serverConnection = ServerConnectionFactory.create((String)(vars[0].getValue() == null ? "perftest-server.lab.example" :vars[0].getValue()), (String)(vars[1].getValue()==null ? "9080" :vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6DC92DEF93FE13461316538", serverConnection);
 			}
 		}
@@ -5221,7 +5221,7 @@ return reqAction;
 	private HTTPAction request_56(IContainer parent)
 	{
 		HTTPAction reqAction = new HTTPAction(parent, 
-				"loadtest-webserver1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0006", 
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0006", 
 				"A1DE55D4B6FB8E16F93FE13461316538");
 
 		HTTPPage myPage = reqAction.getPage();
@@ -5231,7 +5231,7 @@ return reqAction;
 
 		IRequestHeader[] headers = 
 		{ 
-				new RequestHeader("Host", "loadtest-webserver1.example:9080", "ISO-8859-1"),
+				new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 				new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 				new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -5239,7 +5239,7 @@ return reqAction;
 				new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 				new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-				new RequestHeader("Referer", "http://loadtest-webserver1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1"),
+				new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1"),
 		};
 
 		ISSLInfo sslInfo = null;
@@ -5264,7 +5264,7 @@ return reqAction;
 		{
 			IProxyServerInfo proxyServerInfo = null;
 			if( serverConnection == null ){
-				serverConnection = ServerConnectionFactory.create((String)(vars[0].getValue() == null ? "loadtest-webserver1.example" :vars[0].getValue()), (String)(vars[1].getValue()==null ? "9080" :vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
+				serverConnection = ServerConnectionFactory.create((String)(vars[0].getValue() == null ? "perftest-server.lab.example" :vars[0].getValue()), (String)(vars[1].getValue()==null ? "9080" :vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6D7B2DBF93FE13461316538", serverConnection);
 			}
 		}
@@ -5291,7 +5291,7 @@ return reqAction;
 	 * with an image/jpeg body.
 	 */
 	private HTTPAction request_57(IContainer parent){
-		HTTPAction reqAction = new HTTPAction(parent, "plants-test-server1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0007", "A1DE55D4B6FDD611F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0007", "A1DE55D4B6FDD611F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 
@@ -5299,7 +5299,7 @@ return reqAction;
 		// for example to wait on it.
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		IRequestHeader[] headers = new IRequestHeader[]{
-				new RequestHeader("Host", "plants-test-server1.example:9080", "ISO-8859-1"),
+				new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 				new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 				new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -5307,7 +5307,7 @@ return reqAction;
 				new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 				new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-				new RequestHeader("Referer", "http://plants-test-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
+				new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
 				};
 
 		ISSLInfo sslInfo = null;
@@ -5316,7 +5316,7 @@ return reqAction;
         IDataSub subContainer_58 = new DataSub();
         reqAction.addDataSub(subContainer_58);
 
-			// The Host header value is "plants-test-server1.example:9080". The host name takes
+			// The Host header value is "perftest-server.lab.example:9080". The host name takes
 			// offsets 0 to 26 (27 chars) and the colon sits at 27, so offset 28 with length 4 is
 			// exactly "9080". The port rule is added before the host rule at offset 0; if rules
 			// run in the order added, a host value of another length cannot shift this offset.
@@ -5353,9 +5353,9 @@ return reqAction;
         	    if(serverConnection == null)
         	    {
         	        // If the host or port variable has no value, the recorded
-        	        // "plants-test-server1.example" and "9080" are used. The sslInfo and proxy
+        	        // "perftest-server.lab.example" and "9080" are used. The sslInfo and proxy
         	        // arguments are null, so this is a plain http connection with no proxy.
-        	        serverConnection = ServerConnectionFactory.create(vars[0].getValue() == null ? "plants-test-server1.example" : (String)vars[0].getValue(), vars[1].getValue() == null ? "9080" : (String)vars[1].getValue(), sslInfo, null, proxyServerInfo, true);
+        	        serverConnection = ServerConnectionFactory.create(vars[0].getValue() == null ? "perftest-server.lab.example" : (String)vars[0].getValue(), vars[1].getValue() == null ? "9080" : (String)vars[1].getValue(), sslInfo, null, proxyServerInfo, true);
         	        HTTPDataArea.putServerConnection(parent, "A1DE55D4B6EAC3CDF93FE13461316538", serverConnection);
         	    }
 		    }
@@ -5385,13 +5385,13 @@ return reqAction;
 	 * Same as the F0007 builder but for F0009. Its URI value comes from dcVars[70].
 	 */
 	private HTTPAction request_58(IContainer parent){
-		HTTPAction reqAction = new HTTPAction(parent, "plants-test-server1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0009", "A1DE55D4B7004774F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0009", "A1DE55D4B7004774F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		IRequestHeader[] headers = new IRequestHeader[]{
-				new RequestHeader("Host", "plants-test-server1.example:9080", "ISO-8859-1"),
+				new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 				new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 				new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -5399,7 +5399,7 @@ return reqAction;
 				new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 				new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-				new RequestHeader("Referer", "http://plants-test-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
+				new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
 				};
 
 		ISSLInfo sslInfo = null;
@@ -5432,7 +5432,7 @@ return reqAction;
 		    	IProxyServerInfo proxyServerInfo = null;
         	    if(serverConnection == null)
         	    {
-        	        serverConnection = ServerConnectionFactory.create(vars[0].getValue() == null ? "plants-test-server1.example" : (String)vars[0].getValue(), vars[1].getValue() == null ? "9080" : (String)vars[1].getValue(), sslInfo, null, proxyServerInfo, true);
+        	        serverConnection = ServerConnectionFactory.create(vars[0].getValue() == null ? "perftest-server.lab.example" : (String)vars[0].getValue(), vars[1].getValue() == null ? "9080" : (String)vars[1].getValue(), sslInfo, null, proxyServerInfo, true);
         	        HTTPDataArea.putServerConnection(parent, "A1DE55D4B6EAC3CDF93FE13461316538", serverConnection);
         	    }
 		    }
@@ -5458,13 +5458,13 @@ return reqAction;
 	 * group end in "C415", so it does not share the connection used by the other three.
 	 */
 	private HTTPAction request_59(IContainer parent){
-		HTTPAction reqAction = new HTTPAction(parent, "plants-test-server1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0008", "A1DE55D4B702B828F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0008", "A1DE55D4B702B828F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		IRequestHeader[] headers = new IRequestHeader[]{
-				new RequestHeader("Host", "plants-test-server1.example:9080", "ISO-8859-1"),
+				new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 				new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 				new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -5472,7 +5472,7 @@ return reqAction;
 				new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 				new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-				new RequestHeader("Referer", "http://plants-test-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
+				new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
 				};
 
 		ISSLInfo sslInfo = null;
@@ -5507,7 +5507,7 @@ return reqAction;
 		    	IProxyServerInfo proxyServerInfo = null;
         	    if(serverConnection == null)
         	    {
-        	        serverConnection = ServerConnectionFactory.create(vars[0].getValue() == null ? "plants-test-server1.example" : (String)vars[0].getValue(), vars[1].getValue() == null ? "9080" : (String)vars[1].getValue(), sslInfo, null, proxyServerInfo, true);
+        	        serverConnection = ServerConnectionFactory.create(vars[0].getValue() == null ? "perftest-server.lab.example" : (String)vars[0].getValue(), vars[1].getValue() == null ? "9080" : (String)vars[1].getValue(), sslInfo, null, proxyServerInfo, true);
         	        HTTPDataArea.putServerConnection(parent, "A1DE55D4B6EAC415F93FE13461316538", serverConnection);
         	    }
 		    }
@@ -5534,13 +5534,13 @@ return reqAction;
 	 * the "C3CD" connection.
 	 */
 	private HTTPAction request_60(IContainer parent){
-		HTTPAction reqAction = new HTTPAction(parent, "plants-test-server1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0010", "A1DE55D4B702B889F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0010", "A1DE55D4B702B889F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		IRequestHeader[] headers = new IRequestHeader[]{
-				new RequestHeader("Host", "plants-test-server1.example:9080", "ISO-8859-1"),
+				new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 				new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 				new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -5548,7 +5548,7 @@ return reqAction;
 				new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 				new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-				new RequestHeader("Referer", "http://plants-test-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
+				new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0", "ISO-8859-1")
 				};
 
 		ISSLInfo sslInfo = null;
@@ -5581,7 +5581,7 @@ return reqAction;
 		    	IProxyServerInfo proxyServerInfo = null;
         	    if(serverConnection == null)
         	    {
-        	        serverConnection = ServerConnectionFactory.create(vars[0].getValue() == null ? "plants-test-server1.example" : (String)vars[0].getValue(), vars[1].getValue() == null ? "9080" : (String)vars[1].getValue(), sslInfo, null, proxyServerInfo, true);
+        	        serverConnection = ServerConnectionFactory.create(vars[0].getValue() == null ? "perftest-server.lab.example" : (String)vars[0].getValue(), vars[1].getValue() == null ? "9080" : (String)vars[1].getValue(), sslInfo, null, proxyServerInfo, true);
         	        HTTPDataArea.putServerConnection(parent, "A1DE55D4B6EAC3CDF93FE13461316538", serverConnection);
         	    }
 		    }
@@ -5610,7 +5610,7 @@ return reqAction;
     private HTTPAction request_61(IContainer parent)
     {
         HTTPAction reqAction = new HTTPAction(parent,
-                "perfserver1.testlab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0011",
+                "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0011",
                 "A1DE55D4B702B90BF93FE13461316538");
         HTTPPage myPage = reqAction.getPage();
         IServerConnection serverConnection = null;
@@ -5621,7 +5621,7 @@ return reqAction;
         IRequestHeader[] headers = new IRequestHeader[] {
                 new RequestHeader(
                         "Host",
-                        "perfserver1.testlab.example:9080",
+                        "perftest-server.lab.example:9080",
                         "ISO-8859-1"),
                 new RequestHeader(
                         "User-Agent",
@@ -5653,7 +5653,7 @@ return reqAction;
                         "ISO-8859-1"),
                 new RequestHeader(
                         "Referer",
-                        "http://perfserver1.testlab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",
+                        "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",
                         "ISO-8859-1") };
 
         ISSLInfo sslInfo = null;
@@ -5664,7 +5664,7 @@ return reqAction;
         // characters in the recorded header and URI, so editing those strings requires recounting.
         IDataSub subContainer_62 = new DataSub();
         reqAction.addDataSub(subContainer_62);
-        // Replaces the port in "perfserver1.testlab.example:9080". The host is 27 characters
+        // Replaces the port in "perftest-server.lab.example:9080". The host is 27 characters
         // (0-26), the colon is at 27, and "9080" takes 28-31, giving offset 28 and length 4. This
         // rule stays ahead of the host rule because both offsets are measured on the recorded
         // header.
@@ -5714,10 +5714,10 @@ return reqAction;
             if(serverConnection == null)
             {
                 // If the host or port variable has no value, the recorded
-                // "perfserver1.testlab.example" and "9080" are used. A non-null value must be a
+                // "perftest-server.lab.example" and "9080" are used. A non-null value must be a
                 // String or the cast fails.
                 serverConnection = ServerConnectionFactory.create(
-                        (String) (vars[0].getValue() == null ? "perfserver1.testlab.example"
+                        (String) (vars[0].getValue() == null ? "perftest-server.lab.example"
                                 : vars[0].getValue()),
                         (String) (vars[1].getValue() == null ? "9080"
                                 : vars[1].getValue()),
@@ -5775,7 +5775,7 @@ return reqAction;
     private HTTPAction request_62(IContainer parent)
     {
         HTTPAction reqAction = new HTTPAction(parent,
-                "perfserver1.testlab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0012",
+                "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0012",
                 "A1DE55D4B702B94BF93FE13461316538");
         HTTPPage myPage = reqAction.getPage();
         IServerConnection serverConnection = null;
@@ -5784,7 +5784,7 @@ return reqAction;
         IRequestHeader[] headers = new IRequestHeader[] {
                 new RequestHeader(
                         "Host",
-                        "perfserver1.testlab.example:9080",
+                        "perftest-server.lab.example:9080",
                         "ISO-8859-1"),
                 new RequestHeader(
                         "User-Agent",
@@ -5816,7 +5816,7 @@ return reqAction;
                         "ISO-8859-1"),
                 new RequestHeader(
                         "Referer",
-                        "http://perfserver1.testlab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",
+                        "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",
                         "ISO-8859-1") };
 
         ISSLInfo sslInfo = null;
@@ -5865,7 +5865,7 @@ return reqAction;
             if(serverConnection == null)
             {
                 serverConnection = ServerConnectionFactory.create(
-                        (String) (vars[0].getValue() == null ? "perfserver1.testlab.example"
+                        (String) (vars[0].getValue() == null ? "perftest-server.lab.example"
                                 : vars[0].getValue()),
                         (String) (vars[1].getValue() == null ? "9080"
                                 : vars[1].getValue()),
@@ -5916,7 +5916,7 @@ return reqAction;
     private HTTPAction request_63(IContainer parent)
     {
         HTTPAction reqAction = new HTTPAction(parent,
-                "perfserver1.testlab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0013",
+                "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0013",
                 "A1DE55D4B702B98BF93FE13461316538");
         HTTPPage myPage = reqAction.getPage();
         IServerConnection serverConnection = null;
@@ -5925,7 +5925,7 @@ return reqAction;
         IRequestHeader[] headers = new IRequestHeader[] {
                 new RequestHeader(
                         "Host",
-                        "perfserver1.testlab.example:9080",
+                        "perftest-server.lab.example:9080",
                         "ISO-8859-1"),
                 new RequestHeader(
                         "User-Agent",
@@ -5957,7 +5957,7 @@ return reqAction;
                         "ISO-8859-1"),
                 new RequestHeader(
                         "Referer",
-                        "http://perfserver1.testlab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",
+                        "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",
                         "ISO-8859-1") };
 
         ISSLInfo sslInfo = null;
@@ -6006,7 +6006,7 @@ return reqAction;
             if(serverConnection == null)
             {
                 serverConnection = ServerConnectionFactory.create(
-                        (String) (vars[0].getValue() == null ? "perfserver1.testlab.example"
+                        (String) (vars[0].getValue() == null ? "perftest-server.lab.example"
                                 : vars[0].getValue()),
                         (String) (vars[1].getValue() == null ? "9080"
                                 : vars[1].getValue()),
@@ -6056,7 +6056,7 @@ return reqAction;
     private HTTPAction request_64(IContainer parent)
     {
         HTTPAction reqAction = new HTTPAction(parent,
-                "perfserver1.testlab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0015",
+                "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0015",
                 "A1DE55D4B70502A0F93FE13461316538");
         HTTPPage myPage = reqAction.getPage();
         IServerConnection serverConnection = null;
@@ -6065,7 +6065,7 @@ return reqAction;
         IRequestHeader[] headers = new IRequestHeader[] {
                 new RequestHeader(
                         "Host",
-                        "perfserver1.testlab.example:9080",
+                        "perftest-server.lab.example:9080",
                         "ISO-8859-1"),
                 new RequestHeader(
                         "User-Agent",
@@ -6097,7 +6097,7 @@ return reqAction;
                         "ISO-8859-1"),
                 new RequestHeader(
                         "Referer",
-                        "http://perfserver1.testlab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",
+                        "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0",
                         "ISO-8859-1") };
 
         ISSLInfo sslInfo = null;
@@ -6147,7 +6147,7 @@ return reqAction;
             if(serverConnection == null)
             {
                 serverConnection = ServerConnectionFactory.create(
-                        (String) (vars[0].getValue() == null ? "perfserver1.testlab.example"
+                        (String) (vars[0].getValue() == null ? "perftest-server.lab.example"
                                 : vars[0].getValue()),
                         (String) (vars[1].getValue() == null ? "9080"
                                 : vars[1].getValue()),
@@ -6201,7 +6201,7 @@ return reqAction;
 	 */
 	private HTTPAction request_65(IContainer parent) {
     	
-		HTTPAction reqAction = new HTTPAction( parent, "plants-store-server.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0014", "A1DE55D4B70502E0F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction( parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0014", "A1DE55D4B70502E0F93FE13461316538");
     	HTTPPage myPage = reqAction.getPage();
     	IServerConnection serverConnection = null;
 
@@ -6214,7 +6214,7 @@ return reqAction;
     	IRequestHeader[] headers = new IRequestHeader[9];
     	// The host and port substitution rules below count their offsets in this value. Changing
     	// the recorded host or port text moves what those offsets point at.
-    	headers[0] = new RequestHeader("Host", "plants-store-server.example:9080" , "ISO-8859-1");
+    	headers[0] = new RequestHeader("Host", "perftest-server.lab.example:9080" , "ISO-8859-1");
     	headers[1] = new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10" , "ISO-8859-1");
     	headers[2] = new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5" , "ISO-8859-1");
     	headers[3] = new RequestHeader("Accept-Language", "en-us,en;q=0.5" , "ISO-8859-1");
@@ -6222,7 +6222,7 @@ return reqAction;
     	headers[5] = new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7" , "ISO-8859-1");
     	headers[6] = new RequestHeader("Keep-Alive", "300" , "ISO-8859-1");
     	headers[7] = new RequestHeader("Connection", "keep-alive" , "ISO-8859-1");
-    	headers[8] = new RequestHeader("Referer", "http://plants-store-server.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0" , "ISO-8859-1");
+    	headers[8] = new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0" , "ISO-8859-1");
 			
 			
 			// SSL Block
@@ -6234,7 +6234,7 @@ return reqAction;
 			// Data sub
 	IDataSub subContainer_66 = new DataSub();
 	reqAction.addDataSub(subContainer_66);
-						// Offsets in "plants-store-server.example:9080": the host is chars 0-26
+						// Offsets in "perftest-server.lab.example:9080": the host is chars 0-26
 						// (27 long), ':' is at 27, and the port "9080" starts at 28 and is 4 long.
 						// The port rule is added before the host rule. Both offsets are counted in
 						// the recorded value, so a host of another length written in first would
@@ -6273,7 +6273,7 @@ return reqAction;
 					// Falls back to the recorded host and port while the variables hold no value.
 					// The casts expect String values in vars[0] and vars[1].
 					serverConnection = ServerConnectionFactory.create(
-					(vars[0].getValue()== null ? "plants-store-server.example":(String)vars[0].getValue()), (vars[1].getValue()==null? "9080":((String) vars[1].getValue())),
+					(vars[0].getValue()== null ? "perftest-server.lab.example":(String)vars[0].getValue()), (vars[1].getValue()==null? "9080":((String) vars[1].getValue())),
 					sslInfo,
 					null,
 					proxyServerInfo,
@@ -6330,7 +6330,7 @@ return reqAction;
      */
     private HTTPAction request_66(IContainer parent) {
     	
-		HTTPAction reqAction = new HTTPAction( parent, "plants-store-server.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0016", "A1DE55D4B7050320F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction( parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0016", "A1DE55D4B7050320F93FE13461316538");
     	HTTPPage myPage = reqAction.getPage();
     	IServerConnection serverConnection = null;
 
@@ -6341,7 +6341,7 @@ return reqAction;
 
     	// HTTP Request Header block ...
     	IRequestHeader[] headers = new IRequestHeader[9];
-    	headers[0] = new RequestHeader("Host", "plants-store-server.example:9080" , "ISO-8859-1");
+    	headers[0] = new RequestHeader("Host", "perftest-server.lab.example:9080" , "ISO-8859-1");
     	headers[1] = new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10" , "ISO-8859-1");
     	headers[2] = new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5" , "ISO-8859-1");
     	headers[3] = new RequestHeader("Accept-Language", "en-us,en;q=0.5" , "ISO-8859-1");
@@ -6349,7 +6349,7 @@ return reqAction;
     	headers[5] = new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7" , "ISO-8859-1");
     	headers[6] = new RequestHeader("Keep-Alive", "300" , "ISO-8859-1");
     	headers[7] = new RequestHeader("Connection", "keep-alive" , "ISO-8859-1");
-    	headers[8] = new RequestHeader("Referer", "http://plants-store-server.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0" , "ISO-8859-1");
+    	headers[8] = new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0" , "ISO-8859-1");
 			
 			
 			// SSL Block
@@ -6387,7 +6387,7 @@ return reqAction;
 				IProxyServerInfo proxyServerInfo = null;
 				if(serverConnection == null) {
 					serverConnection = ServerConnectionFactory.create(
-					(vars[0].getValue()== null ? "plants-store-server.example":(String)vars[0].getValue()), (vars[1].getValue()==null? "9080":((String) vars[1].getValue())),
+					(vars[0].getValue()== null ? "perftest-server.lab.example":(String)vars[0].getValue()), (vars[1].getValue()==null? "9080":((String) vars[1].getValue())),
 					sslInfo,
 					null,
 					proxyServerInfo,
@@ -6437,7 +6437,7 @@ return reqAction;
      */
     private HTTPAction request_67(IContainer parent) {
     	
-		HTTPAction reqAction = new HTTPAction( parent, "plants-store-server.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0017", "A1DE55D4B7077383F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction( parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0017", "A1DE55D4B7077383F93FE13461316538");
     	HTTPPage myPage = reqAction.getPage();
     	IServerConnection serverConnection = null;
 
@@ -6448,7 +6448,7 @@ return reqAction;
 
     	// HTTP Request Header block ...
     	IRequestHeader[] headers = new IRequestHeader[9];
-    	headers[0] = new RequestHeader("Host", "plants-store-server.example:9080" , "ISO-8859-1");
+    	headers[0] = new RequestHeader("Host", "perftest-server.lab.example:9080" , "ISO-8859-1");
     	headers[1] = new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10" , "ISO-8859-1");
     	headers[2] = new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5" , "ISO-8859-1");
     	headers[3] = new RequestHeader("Accept-Language", "en-us,en;q=0.5" , "ISO-8859-1");
@@ -6456,7 +6456,7 @@ return reqAction;
     	headers[5] = new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7" , "ISO-8859-1");
     	headers[6] = new RequestHeader("Keep-Alive", "300" , "ISO-8859-1");
     	headers[7] = new RequestHeader("Connection", "keep-alive" , "ISO-8859-1");
-    	headers[8] = new RequestHeader("Referer", "http://plants-store-server.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0" , "ISO-8859-1");
+    	headers[8] = new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0" , "ISO-8859-1");
 			
 			
 			// SSL Block
@@ -6494,7 +6494,7 @@ return reqAction;
 				IProxyServerInfo proxyServerInfo = null;
 				if(serverConnection == null) {
 					serverConnection = ServerConnectionFactory.create(
-					(vars[0].getValue()== null ? "plants-store-server.example":(String)vars[0].getValue()), (vars[1].getValue()==null? "9080":((String) vars[1].getValue())),
+					(vars[0].getValue()== null ? "perftest-server.lab.example":(String)vars[0].getValue()), (vars[1].getValue()==null? "9080":((String) vars[1].getValue())),
 					sslInfo,
 					null,
 					proxyServerInfo,
@@ -6544,7 +6544,7 @@ return reqAction;
      */
     private HTTPAction request_68(IContainer parent) {
     	
-		HTTPAction reqAction = new HTTPAction( parent, "plants-store-server.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0018", "A1DE55D4B709E456F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction( parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0018", "A1DE55D4B709E456F93FE13461316538");
     	HTTPPage myPage = reqAction.getPage();
     	IServerConnection serverConnection = null;
 
@@ -6555,7 +6555,7 @@ return reqAction;
 
     	// HTTP Request Header block ...
     	IRequestHeader[] headers = new IRequestHeader[9];
-    	headers[0] = new RequestHeader("Host", "plants-store-server.example:9080" , "ISO-8859-1");
+    	headers[0] = new RequestHeader("Host", "perftest-server.lab.example:9080" , "ISO-8859-1");
     	headers[1] = new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10" , "ISO-8859-1");
     	headers[2] = new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5" , "ISO-8859-1");
     	headers[3] = new RequestHeader("Accept-Language", "en-us,en;q=0.5" , "ISO-8859-1");
@@ -6563,7 +6563,7 @@ return reqAction;
     	headers[5] = new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7" , "ISO-8859-1");
     	headers[6] = new RequestHeader("Keep-Alive", "300" , "ISO-8859-1");
     	headers[7] = new RequestHeader("Connection", "keep-alive" , "ISO-8859-1");
-    	headers[8] = new RequestHeader("Referer", "http://plants-store-server.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0" , "ISO-8859-1");
+    	headers[8] = new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0" , "ISO-8859-1");
 			
 			
 			// SSL Block
@@ -6601,7 +6601,7 @@ return reqAction;
 				IProxyServerInfo proxyServerInfo = null;
 				if(serverConnection == null) {
 					serverConnection = ServerConnectionFactory.create(
-					(vars[0].getValue()== null ? "plants-store-server.example":(String)vars[0].getValue()), (vars[1].getValue()==null? "9080":((String) vars[1].getValue())),
+					(vars[0].getValue()== null ? "perftest-server.lab.example":(String)vars[0].getValue()), (vars[1].getValue()==null? "9080":((String) vars[1].getValue())),
 					sslInfo,
 					null,
 					proxyServerInfo,
@@ -6650,7 +6650,7 @@ return reqAction;
 
 	private HTTPAction request_69(IContainer parent) {
 		//Request Action
-		HTTPAction reqAction = new HTTPAction(parent, "perf-server-1.tests.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0019", "A1DE55D4B709E4B7F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0019", "A1DE55D4B709E4B7F93FE13461316538");
 		HTTPPage myPage = (HTTPPage) reqAction.getPage();
 		IServerConnection serverConnection = null;
 		// Registers this action under its own id so later actions on the page can find it through
@@ -6659,7 +6659,7 @@ return reqAction;
 
 		//Header
 		IRequestHeader[] headers = new IRequestHeader[]{
-			new RequestHeader("Host","perf-server-1.tests.example:9080","ISO-8859-1"),
+			new RequestHeader("Host","perftest-server.lab.example:9080","ISO-8859-1"),
 			new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10","ISO-8859-1"),
 			new RequestHeader("Accept","image/png,image/*;q=0.8,*/*;q=0.5","ISO-8859-1"),
 			new RequestHeader("Accept-Language","en-us,en;q=0.5","ISO-8859-1"),
@@ -6667,7 +6667,7 @@ return reqAction;
 			new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7","ISO-8859-1"),
 			new RequestHeader("Keep-Alive","300","ISO-8859-1"),
 			new RequestHeader("Connection","keep-alive","ISO-8859-1"),
-			new RequestHeader("Referer","http://perf-server-1.tests.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0","ISO-8859-1")
+			new RequestHeader("Referer","http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0","ISO-8859-1")
 			};
 
 		//SSL
@@ -6701,7 +6701,7 @@ return reqAction;
 			if (serverConnection == null) {
 				// Until vars[0] or vars[1] holds a value, the recorded host and port are used.
 				serverConnection = ServerConnectionFactory.create(
-						(String) (vars[0].getValue() == null ? "perf-server-1.tests.example" : vars[0].getValue()),
+						(String) (vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue()),
 						(String) (vars[1].getValue() == null ? "9080" : vars[1].getValue()), sslInfo, 
 						null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6D7B2DBF93FE13461316538", serverConnection);
@@ -6728,14 +6728,14 @@ return reqAction;
 
 	private HTTPAction request_70(IContainer parent) {
 		//Request Action
-		HTTPAction reqAction = new HTTPAction(parent, "perf-server-1.tests.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0020", "A1DE55D4B709E518F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=F0020", "A1DE55D4B709E518F93FE13461316538");
 		HTTPPage myPage = (HTTPPage) reqAction.getPage();
 		IServerConnection serverConnection = null;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 
 		//Header
 		IRequestHeader[] headers = new IRequestHeader[]{
-			new RequestHeader("Host","perf-server-1.tests.example:9080","ISO-8859-1"),
+			new RequestHeader("Host","perftest-server.lab.example:9080","ISO-8859-1"),
 			new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10","ISO-8859-1"),
 			new RequestHeader("Accept","image/png,image/*;q=0.8,*/*;q=0.5","ISO-8859-1"),
 			new RequestHeader("Accept-Language","en-us,en;q=0.5","ISO-8859-1"),
@@ -6743,7 +6743,7 @@ return reqAction;
 			new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7","ISO-8859-1"),
 			new RequestHeader("Keep-Alive","300","ISO-8859-1"),
 			new RequestHeader("Connection","keep-alive","ISO-8859-1"),
-			new RequestHeader("Referer","http://perf-server-1.tests.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0","ISO-8859-1")
+			new RequestHeader("Referer","http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=0","ISO-8859-1")
 			};
 
 		//SSL
@@ -6771,7 +6771,7 @@ return reqAction;
 			IProxyServerInfo proxyServerInfo = null;
 			if (serverConnection == null) {
 				serverConnection = ServerConnectionFactory.create(
-						(String) (vars[0].getValue() == null ? "perf-server-1.tests.example": vars[0].getValue()),
+						(String) (vars[0].getValue() == null ? "perftest-server.lab.example": vars[0].getValue()),
 						(String) (vars[1].getValue() == null ? "9080" : vars[1].getValue()), sslInfo, 
 						null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent,"A1DE55D4B6D7B2DBF93FE13461316538",serverConnection);
@@ -6836,14 +6836,14 @@ return reqAction;
 
 	private HTTPAction request_71(IContainer parent) {
 		//Request Action
-		HTTPAction reqAction = new HTTPAction(parent, "perf-server-1.tests.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1", "A1DE55D4B70C2DF8F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1", "A1DE55D4B70C2DF8F93FE13461316538");
 		HTTPPage myPage = (HTTPPage) reqAction.getPage();
 		IServerConnection serverConnection = null;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 
 		//Header
 		IRequestHeader[] headers = new IRequestHeader[]{
-			new RequestHeader("Host","perf-server-1.tests.example:9080","ISO-8859-1"),
+			new RequestHeader("Host","perftest-server.lab.example:9080","ISO-8859-1"),
 			new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10","ISO-8859-1"),
 			new RequestHeader("Accept","text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8","ISO-8859-1"),
 			new RequestHeader("Accept-Language","en-us,en;q=0.5","ISO-8859-1"),
@@ -6851,7 +6851,7 @@ return reqAction;
 			new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7","ISO-8859-1"),
 			new RequestHeader("Keep-Alive","300","ISO-8859-1"),
 			new RequestHeader("Connection","keep-alive","ISO-8859-1"),
-			new RequestHeader("Referer","http://perf-server-1.tests.example:9080/PlantsByWebSphere/banner.html","ISO-8859-1")
+			new RequestHeader("Referer","http://perftest-server.lab.example:9080/PlantsByWebSphere/banner.html","ISO-8859-1")
 			};
 
 		//SSL
@@ -6898,7 +6898,7 @@ return reqAction;
 			IProxyServerInfo proxyServerInfo = null;
 			if (serverConnection == null) {
 				serverConnection = ServerConnectionFactory.create(
-						(String) (vars[0].getValue() == null ? "perf-server-1.tests.example" : vars[0].getValue()),
+						(String) (vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue()),
 						(String) (vars[1].getValue() == null ? "9080" : vars[1].getValue()), sslInfo, 
 						null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6EAC415F93FE13461316538", serverConnection);
@@ -6933,7 +6933,7 @@ return reqAction;
 	{
 		// The third argument is the action id, which is also the key in the page's action map. A
 		// duplicate id would replace another action's entry there.
-		HTTPAction reqAction = new HTTPAction(parent, "perfhost.loadlab.qa.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0004", "A1DE55D4B70C2E59F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0004", "A1DE55D4B70C2E59F93FE13461316538");
 		
 		// Other actions look up their semaphore targets by id in this page map, as this method
 		// does further down.
@@ -6949,7 +6949,7 @@ return reqAction;
 		// characters 0 to 26 (27 chars), the colon is at 27, and the port fills 28 to 31 (4
 		// chars). Changing this value means recomputing those offsets. The Referer is replaced
 		// whole from dcVars[84].
-		IRequestHeader[] headers = { new RequestHeader("Host","perfhost.loadlab.qa.example:9080","ISO-8859-1"), new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10","ISO-8859-1"), new RequestHeader("Accept","image/png,image/*;q=0.8,*/*;q=0.5","ISO-8859-1"), new RequestHeader("Accept-Language","en-us,en;q=0.5","ISO-8859-1"), new RequestHeader("Accept-Encoding","gzip,deflate","ISO-8859-1"), new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7","ISO-8859-1"), new RequestHeader("Keep-Alive","300","ISO-8859-1"), new RequestHeader("Connection","keep-alive","ISO-8859-1"), new RequestHeader("Referer","http://perfhost.loadlab.qa.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1","ISO-8859-1") };
+		IRequestHeader[] headers = { new RequestHeader("Host","perftest-server.lab.example:9080","ISO-8859-1"), new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10","ISO-8859-1"), new RequestHeader("Accept","image/png,image/*;q=0.8,*/*;q=0.5","ISO-8859-1"), new RequestHeader("Accept-Language","en-us,en;q=0.5","ISO-8859-1"), new RequestHeader("Accept-Encoding","gzip,deflate","ISO-8859-1"), new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7","ISO-8859-1"), new RequestHeader("Keep-Alive","300","ISO-8859-1"), new RequestHeader("Connection","keep-alive","ISO-8859-1"), new RequestHeader("Referer","http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1","ISO-8859-1") };
 		
 		// explicitly set SSL information to null
 		ISSLInfo sslInfo = null;
@@ -7014,7 +7014,7 @@ return reqAction;
 			{
 				// The literals are the fallback when a variable holds no value. A non-String value
 				// fails the cast with ClassCastException.
-				serverConnection = ServerConnectionFactory.create((String)(vars[0].getValue()==null? "perfhost.loadlab.qa.example" : vars[0].getValue()), (String)(vars[1].getValue()==null? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
+				serverConnection = ServerConnectionFactory.create((String)(vars[0].getValue()==null? "perftest-server.lab.example" : vars[0].getValue()), (String)(vars[1].getValue()==null? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6EAC47EF93FE13461316538", serverConnection);
 			}
 		}
@@ -7056,7 +7056,7 @@ return reqAction;
 	{
 		// This is built like the first image request, except for inventoryID V0005, its own action
 		// id, the correlation slot dcVars[92] and its own connection key.
-		HTTPAction reqAction = new HTTPAction(parent, "perfhost.loadlab.qa.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0005", "A1DE55D4B70C2E99F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0005", "A1DE55D4B70C2E99F93FE13461316538");
 		
 		HTTPPage myPage = reqAction.getPage();
 		
@@ -7068,7 +7068,7 @@ return reqAction;
 		
 		// The Host layout gives the same offsets as in the first request: host 0 to 26, port 28 to
 		// 31.
-		IRequestHeader[] headers = { new RequestHeader("Host","perfhost.loadlab.qa.example:9080","ISO-8859-1"), new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10","ISO-8859-1"), new RequestHeader("Accept","image/png,image/*;q=0.8,*/*;q=0.5","ISO-8859-1"), new RequestHeader("Accept-Language","en-us,en;q=0.5","ISO-8859-1"), new RequestHeader("Accept-Encoding","gzip,deflate","ISO-8859-1"), new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7","ISO-8859-1"), new RequestHeader("Keep-Alive","300","ISO-8859-1"), new RequestHeader("Connection","keep-alive","ISO-8859-1"), new RequestHeader("Referer","http://perfhost.loadlab.qa.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1","ISO-8859-1") };
+		IRequestHeader[] headers = { new RequestHeader("Host","perftest-server.lab.example:9080","ISO-8859-1"), new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10","ISO-8859-1"), new RequestHeader("Accept","image/png,image/*;q=0.8,*/*;q=0.5","ISO-8859-1"), new RequestHeader("Accept-Language","en-us,en;q=0.5","ISO-8859-1"), new RequestHeader("Accept-Encoding","gzip,deflate","ISO-8859-1"), new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7","ISO-8859-1"), new RequestHeader("Keep-Alive","300","ISO-8859-1"), new RequestHeader("Connection","keep-alive","ISO-8859-1"), new RequestHeader("Referer","http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1","ISO-8859-1") };
 		
 		// explicitly set SSL information to null
 		ISSLInfo sslInfo = null;
@@ -7121,7 +7121,7 @@ return reqAction;
 			
 			if (serverConnection==null)
 			{
-				serverConnection = ServerConnectionFactory.create((String)(vars[0].getValue()==null? "perfhost.loadlab.qa.example" : vars[0].getValue()), (String)(vars[1].getValue()==null? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
+				serverConnection = ServerConnectionFactory.create((String)(vars[0].getValue()==null? "perftest-server.lab.example" : vars[0].getValue()), (String)(vars[1].getValue()==null? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6DC92DEF93FE13461316538", serverConnection);
 			}
 		}
@@ -7158,7 +7158,7 @@ return reqAction;
 	{
 		// This is built like the first image request, except for inventoryID V0001, its own action
 		// id, the correlation slot dcVars[87] and its own connection key.
-		HTTPAction reqAction = new HTTPAction(parent, "perfhost.loadlab.qa.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0001", "A1DE55D4B70C2ED9F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0001", "A1DE55D4B70C2ED9F93FE13461316538");
 		
 		HTTPPage myPage = reqAction.getPage();
 		
@@ -7168,7 +7168,7 @@ return reqAction;
 		// put this action in the page's action map
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		
-		IRequestHeader[] headers = { new RequestHeader("Host","perfhost.loadlab.qa.example:9080","ISO-8859-1"), new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10","ISO-8859-1"), new RequestHeader("Accept","image/png,image/*;q=0.8,*/*;q=0.5","ISO-8859-1"), new RequestHeader("Accept-Language","en-us,en;q=0.5","ISO-8859-1"), new RequestHeader("Accept-Encoding","gzip,deflate","ISO-8859-1"), new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7","ISO-8859-1"), new RequestHeader("Keep-Alive","300","ISO-8859-1"), new RequestHeader("Connection","keep-alive","ISO-8859-1"), new RequestHeader("Referer","http://perfhost.loadlab.qa.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1","ISO-8859-1") };
+		IRequestHeader[] headers = { new RequestHeader("Host","perftest-server.lab.example:9080","ISO-8859-1"), new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10","ISO-8859-1"), new RequestHeader("Accept","image/png,image/*;q=0.8,*/*;q=0.5","ISO-8859-1"), new RequestHeader("Accept-Language","en-us,en;q=0.5","ISO-8859-1"), new RequestHeader("Accept-Encoding","gzip,deflate","ISO-8859-1"), new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7","ISO-8859-1"), new RequestHeader("Keep-Alive","300","ISO-8859-1"), new RequestHeader("Connection","keep-alive","ISO-8859-1"), new RequestHeader("Referer","http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1","ISO-8859-1") };
 		
 		// explicitly set SSL information to null
 		ISSLInfo sslInfo = null;
@@ -7220,7 +7220,7 @@ return reqAction;
 			
 			if (serverConnection==null)
 			{
-				serverConnection = ServerConnectionFactory.create((String)(vars[0].getValue()==null? "perfhost.loadlab.qa.example" : vars[0].getValue()), (String)(vars[1].getValue()==null? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
+				serverConnection = ServerConnectionFactory.create((String)(vars[0].getValue()==null? "perftest-server.lab.example" : vars[0].getValue()), (String)(vars[1].getValue()==null? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6EAC3CDF93FE13461316538", serverConnection);
 			}
 		}
@@ -7258,7 +7258,7 @@ return reqAction;
 	{
 		// This is built like the first image request, except for inventoryID V0002, its own action
 		// id, the correlation slot dcVars[88] and its own connection key.
-		HTTPAction reqAction = new HTTPAction(parent, "perfhost.loadlab.qa.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0002", "A1DE55D4B70C2F19F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0002", "A1DE55D4B70C2F19F93FE13461316538");
 		
 		HTTPPage myPage = reqAction.getPage();
 		
@@ -7268,7 +7268,7 @@ return reqAction;
 		// put this action in the page's action map
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		
-		IRequestHeader[] headers = { new RequestHeader("Host","perfhost.loadlab.qa.example:9080","ISO-8859-1"), new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10","ISO-8859-1"), new RequestHeader("Accept","image/png,image/*;q=0.8,*/*;q=0.5","ISO-8859-1"), new RequestHeader("Accept-Language","en-us,en;q=0.5","ISO-8859-1"), new RequestHeader("Accept-Encoding","gzip,deflate","ISO-8859-1"), new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7","ISO-8859-1"), new RequestHeader("Keep-Alive","300","ISO-8859-1"), new RequestHeader("Connection","keep-alive","ISO-8859-1"), new RequestHeader("Referer","http://perfhost.loadlab.qa.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1","ISO-8859-1") };
+		IRequestHeader[] headers = { new RequestHeader("Host","perftest-server.lab.example:9080","ISO-8859-1"), new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10","ISO-8859-1"), new RequestHeader("Accept","image/png,image/*;q=0.8,*/*;q=0.5","ISO-8859-1"), new RequestHeader("Accept-Language","en-us,en;q=0.5","ISO-8859-1"), new RequestHeader("Accept-Encoding","gzip,deflate","ISO-8859-1"), new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7","ISO-8859-1"), new RequestHeader("Keep-Alive","300","ISO-8859-1"), new RequestHeader("Connection","keep-alive","ISO-8859-1"), new RequestHeader("Referer","http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1","ISO-8859-1") };
 		
 		// explicitly set SSL information to null
 		ISSLInfo sslInfo = null;
@@ -7320,7 +7320,7 @@ return reqAction;
 			
 			if (serverConnection==null)
 			{
-				serverConnection = ServerConnectionFactory.create((String)(vars[0].getValue()==null? "perfhost.loadlab.qa.example" : vars[0].getValue()), (String)(vars[1].getValue()==null? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
+				serverConnection = ServerConnectionFactory.create((String)(vars[0].getValue()==null? "perftest-server.lab.example" : vars[0].getValue()), (String)(vars[1].getValue()==null? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6D7B2DBF93FE13461316538", serverConnection);
 			}
 		}
@@ -7356,7 +7356,7 @@ return reqAction;
 	 * connection cached per parent.
 	 */
 	private HTTPAction request_76(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "plants-test-server1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0006", "A1DE55D4B70C2F59F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0006", "A1DE55D4B70C2F59F93FE13461316538");
 	
 		HTTPPage myPage = (HTTPPage) reqAction.getPage();
 		IServerConnection serverConnection = null;
@@ -7365,7 +7365,7 @@ return reqAction;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		
 		IRequestHeader[] headers = {		
-				new RequestHeader("Host", "plants-test-server1.example:9080", "ISO-8859-1"),
+				new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 				new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 				new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -7373,7 +7373,7 @@ return reqAction;
 				new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 				new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-				new RequestHeader("Referer", "http://plants-test-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1", "ISO-8859-1")
+				new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1", "ISO-8859-1")
 		};
 		ISSLInfo sslInfo = null;		
 		IBasicAuthentication basicAuth = null;			
@@ -7389,7 +7389,7 @@ return reqAction;
 		// leaves the earlier offset unchanged even if the new value has a different length.
 		ISubRule sub_317 = new SubRule("req_uri", 47, 8, true, dcVars[86], false);
 		subContainer_arm_76.addSubInstruction(sub_317);
-		// In "plants-test-server1.example:9080" the host name is 27 chars at 0, ':' is at 27, and
+		// In "perftest-server.lab.example:9080" the host name is 27 chars at 0, ':' is at 27, and
 		// the port is 4 chars at 28. The port goes first for the same ordering reason as above.
 		ISubRule sub_318 = new SubRule("req_hdr_Host_1", 28, 4, false, vars[1], false);
 		subContainer_arm_76.addSubInstruction(sub_318);
@@ -7417,7 +7417,7 @@ return reqAction;
 					// literals when a variable has no value. The result must match the Host header
 					// rules above.
 					serverConnection = ServerConnectionFactory.create(
-					(String) (vars[0].getValue() == null?"plants-test-server1.example": vars[0].getValue()),
+					(String) (vars[0].getValue() == null?"perftest-server.lab.example": vars[0].getValue()),
 					(String) (vars[1].getValue() == null ? "9080" : vars[1].getValue()) , 
 					sslInfo,  
 					null, 
@@ -7467,14 +7467,14 @@ return reqAction;
 	 * the connection key differ.
 	 */
 	private HTTPAction request_77(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "plants-test-server1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0003", "A1DE55D4B70C2F99F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0003", "A1DE55D4B70C2F99F93FE13461316538");
 	
 		HTTPPage myPage = (HTTPPage) reqAction.getPage();
 		IServerConnection serverConnection = null;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		
 		IRequestHeader[] headers = {		
-				new RequestHeader("Host", "plants-test-server1.example:9080", "ISO-8859-1"),
+				new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 				new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 				new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -7482,7 +7482,7 @@ return reqAction;
 				new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 				new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-				new RequestHeader("Referer", "http://plants-test-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1", "ISO-8859-1")
+				new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1", "ISO-8859-1")
 				
 		};
 		ISSLInfo sslInfo = null;		
@@ -7515,7 +7515,7 @@ return reqAction;
 				//Create a non-HTTPS connection
 				if (serverConnection == null) {
 					serverConnection = ServerConnectionFactory.create(
-					(String) (vars[0].getValue() == null?"plants-test-server1.example": vars[0].getValue()),
+					(String) (vars[0].getValue() == null?"perftest-server.lab.example": vars[0].getValue()),
 					(String) (vars[1].getValue() == null ? "9080" : vars[1].getValue()) , 
 					sslInfo,  
 					null, 
@@ -7561,14 +7561,14 @@ return reqAction;
 	 * Same layout as request_76 for inventory V0007, using dcVars[94] and its own connection key.
 	 */
 	private HTTPAction request_78(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "plants-test-server1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0007", "A1DE55D4B70C2FFAF93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0007", "A1DE55D4B70C2FFAF93FE13461316538");
 	
 		HTTPPage myPage = (HTTPPage) reqAction.getPage();
 		IServerConnection serverConnection = null;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 		
 		IRequestHeader[] headers = {		
-				new RequestHeader("Host", "plants-test-server1.example:9080", "ISO-8859-1"),
+				new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 				new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 				new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -7576,7 +7576,7 @@ return reqAction;
 				new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 				new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-				new RequestHeader("Referer", "http://plants-test-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1", "ISO-8859-1")
+				new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1", "ISO-8859-1")
 		};
 		ISSLInfo sslInfo = null;		
 		IBasicAuthentication basicAuth = null;			
@@ -7608,7 +7608,7 @@ return reqAction;
 				//Create a non-HTTPS connection
 				if (serverConnection == null) {
 					serverConnection = ServerConnectionFactory.create(
-					(String) (vars[0].getValue() == null?"plants-test-server1.example": vars[0].getValue()),
+					(String) (vars[0].getValue() == null?"perftest-server.lab.example": vars[0].getValue()),
 					(String) (vars[1].getValue() == null ? "9080" : vars[1].getValue()) , 
 					sslInfo,  
 					null, 
@@ -7678,7 +7678,7 @@ return reqAction;
 
 	private HTTPAction request_79(IContainer parent) {
 		HTTPAction reqAction = new HTTPAction(parent,
-				"plantsshop-test-srv.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=V0003",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=V0003",
 				"A1DE55D4B710E929F93FE13461316538");
 
 		HTTPPage myPage = reqAction.getPage();
@@ -7691,7 +7691,7 @@ return reqAction;
 		IRequestHeader[] headers = new IRequestHeader[] {
 				new RequestHeader(
 						"Host",
-						"plantsshop-test-srv.example:9080", "ISO-8859-1"),
+						"perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader(
 						"User-Agent",
 						"Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10",
@@ -7710,7 +7710,7 @@ return reqAction;
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
 				new RequestHeader(
 						"Referer",
-						"http://plantsshop-test-srv.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1",
+						"http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1",
 						"ISO-8859-1") };
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
@@ -7779,7 +7779,7 @@ return reqAction;
 				// An unset variable falls back to the recorded host and port. A set one must hold
 				// a String, or the cast throws ClassCastException.
 				serverConnection = ServerConnectionFactory.create(
-						(String) (vars[0].getValue() == null ? "plantsshop-test-srv.example"
+						(String) (vars[0].getValue() == null ? "perftest-server.lab.example"
 								: vars[0].getValue()),
 						(String) (vars[1].getValue() == null ? "9080"
 								: vars[1].getValue()), sslInfo, null,
@@ -7814,7 +7814,7 @@ return reqAction;
 	private HTTPAction request_80(IContainer parent) {
 		HTTPAction reqAction = new HTTPAction(
 				parent,
-				"plantsshop-test-srv.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0003",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0003",
 				"A1DE55D4B710E98AF93FE13461316538");
 
 		HTTPPage myPage = reqAction.getPage();
@@ -7825,7 +7825,7 @@ return reqAction;
 		IRequestHeader[] headers = new IRequestHeader[] {
 				new RequestHeader(
 						"Host",
-						"plantsshop-test-srv.example:9080", "ISO-8859-1"),
+						"perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader(
 						"User-Agent",
 						"Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10",
@@ -7844,7 +7844,7 @@ return reqAction;
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
 				new RequestHeader(
 						"Referer",
-						"http://plantsshop-test-srv.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=V0003",
+						"http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=V0003",
 						"ISO-8859-1") };
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
@@ -7896,7 +7896,7 @@ return reqAction;
 
 			if (serverConnection == null) {
 				serverConnection = ServerConnectionFactory.create(
-						(String) (vars[0].getValue() == null ? "plantsshop-test-srv.example"
+						(String) (vars[0].getValue() == null ? "perftest-server.lab.example"
 								: vars[0].getValue()),
 						(String) (vars[1].getValue() == null ? "9080"
 								: vars[1].getValue()), sslInfo, null,
@@ -7975,7 +7975,7 @@ return reqAction;
 
 	private HTTPAction request_81(IContainer parent) {
 		HTTPAction reqAction = new HTTPAction(parent,
-				"plantsshop-test-srv.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1",
 				"A1DE55D4B71359E7F93FE13461316538");
 
 		HTTPPage myPage = reqAction.getPage();
@@ -7986,7 +7986,7 @@ return reqAction;
 		IRequestHeader[] headers = new IRequestHeader[] {
 				new RequestHeader(
 						"Host",
-						"plantsshop-test-srv.example:9080", "ISO-8859-1"),
+						"perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader(
 						"User-Agent",
 						"Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10",
@@ -8005,7 +8005,7 @@ return reqAction;
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
 				new RequestHeader(
 						"Referer",
-						"http://plantsshop-test-srv.example:9080/PlantsByWebSphere/banner.html",
+						"http://perftest-server.lab.example:9080/PlantsByWebSphere/banner.html",
 						"ISO-8859-1") };
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
@@ -8078,7 +8078,7 @@ return reqAction;
 
 			if (serverConnection == null) {
 				serverConnection = ServerConnectionFactory.create(
-						(String) (vars[0].getValue() == null ? "plantsshop-test-srv.example"
+						(String) (vars[0].getValue() == null ? "perftest-server.lab.example"
 								: vars[0].getValue()),
 						(String) (vars[1].getValue() == null ? "9080"
 								: vars[1].getValue()), sslInfo, null,
@@ -8115,7 +8115,7 @@ return reqAction;
 	 * actions named in the semaphore waits, or those lookups return null.
 	 */
 	private HTTPAction request_82( IContainer parent ){
-		String reqUri = "plantsrv01.testlab2.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0001";
+		String reqUri = "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0001";
 		String actionId = "A1DE55D4B7135A48F93FE13461316538";
 		HTTPAction reqAction = new HTTPAction( parent,reqUri,actionId);
 		HTTPPage myPage = reqAction.getPage();
@@ -8128,7 +8128,7 @@ return reqAction;
 		IRequestHeader[] headers = new IRequestHeader[9];
 		// The array has exactly nine slots, one per header. Adding a header means growing the
 		// size, because an unfilled slot stays null.
-		headers[0] = new RequestHeader("Host","plantsrv01.testlab2.example:9080","ISO-8859-1");
+		headers[0] = new RequestHeader("Host","perftest-server.lab.example:9080","ISO-8859-1");
 		headers[1] = new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10","ISO-8859-1");
 		headers[2] = new RequestHeader("Accept","image/png,image/*;q=0.8,*/*;q=0.5","ISO-8859-1");
 		headers[3] = new RequestHeader("Accept-Language","en-us,en;q=0.5","ISO-8859-1");
@@ -8136,7 +8136,7 @@ return reqAction;
 		headers[5] = new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7","ISO-8859-1");
 		headers[6] = new RequestHeader("Keep-Alive","300","ISO-8859-1");
 		headers[7] = new RequestHeader("Connection","keep-alive","ISO-8859-1");
-		headers[8] = new RequestHeader("Referer","http://plantsrv01.testlab2.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1","ISO-8859-1");
+		headers[8] = new RequestHeader("Referer","http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1","ISO-8859-1");
 		
 
 		// ServerConnection Info
@@ -8160,7 +8160,7 @@ return reqAction;
 		// the inventoryID variable differs in each.
 		ISubRule sub_262 = new SubRule("req_uri",47,8,true,dcVars[102],false);
 		subContainer_83.addSubInstruction( sub_262 );
-		// In "plantsrv01.testlab2.example:9080", offset 28 with length 4 is the port "9080". It
+		// In "perftest-server.lab.example:9080", offset 28 with length 4 is the port "9080". It
 		// comes before the host rule for the same reason as in the path: higher offsets go first.
 		ISubRule sub_263 = new SubRule("req_hdr_Host_1",28,4,false,vars[1],false);
 		subContainer_83.addSubInstruction( sub_263 );
@@ -8187,7 +8187,7 @@ return reqAction;
 	                	// When vars[0] or vars[1] has no value, the recorded host and port are
 	                	// used. The connection then targets the same host and port that the Host
 	                	// header rules write.
-	                	serverConnection = ServerConnectionFactory.create( vars[0].getValue() == null ? "plantsrv01.testlab2.example" : (String)vars[0].getValue(), vars[1].getValue() == null ? "9080" : (String)vars[1].getValue(), sslInfo,null,proxyServerInfo,true );
+	                	serverConnection = ServerConnectionFactory.create( vars[0].getValue() == null ? "perftest-server.lab.example" : (String)vars[0].getValue(), vars[1].getValue() == null ? "9080" : (String)vars[1].getValue(), sslInfo,null,proxyServerInfo,true );
 						HTTPDataArea.putServerConnection( parent, "A1DE55D4B6EAC47EF93FE13461316538", serverConnection ); //$NON-NLS-1$
                         }
                                         
@@ -8215,7 +8215,7 @@ return reqAction;
 	 * Same as request_82 for inventoryID=V0002, with its own connection key.
 	 */
 	private HTTPAction request_83( IContainer parent ){
-		String reqUri = "plantsrv01.testlab2.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0002";
+		String reqUri = "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0002";
 		String actionId = "A1DE55D4B7135A88F93FE13461316538";
 		HTTPAction reqAction = new HTTPAction( parent,reqUri,actionId);
 		HTTPPage myPage = reqAction.getPage();
@@ -8226,7 +8226,7 @@ return reqAction;
 					        
 		// Setup some headers
 		IRequestHeader[] headers = new IRequestHeader[9];
-		headers[0] = new RequestHeader("Host","plantsrv01.testlab2.example:9080","ISO-8859-1");
+		headers[0] = new RequestHeader("Host","perftest-server.lab.example:9080","ISO-8859-1");
 		headers[1] = new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10","ISO-8859-1");
 		headers[2] = new RequestHeader("Accept","image/png,image/*;q=0.8,*/*;q=0.5","ISO-8859-1");
 		headers[3] = new RequestHeader("Accept-Language","en-us,en;q=0.5","ISO-8859-1");
@@ -8234,7 +8234,7 @@ return reqAction;
 		headers[5] = new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7","ISO-8859-1");
 		headers[6] = new RequestHeader("Keep-Alive","300","ISO-8859-1");
 		headers[7] = new RequestHeader("Connection","keep-alive","ISO-8859-1");
-		headers[8] = new RequestHeader("Referer","http://plantsrv01.testlab2.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1","ISO-8859-1");
+		headers[8] = new RequestHeader("Referer","http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1","ISO-8859-1");
 		
 
 		// ServerConnection Info
@@ -8269,7 +8269,7 @@ return reqAction;
 			IProxyServerInfo proxyServerInfo = null;
 			// Create new serverConn and register in dataArea			
                         if (serverConnection == null) {
-	                	serverConnection = ServerConnectionFactory.create( vars[0].getValue() == null ? "plantsrv01.testlab2.example" : (String)vars[0].getValue(), vars[1].getValue() == null ? "9080" : (String)vars[1].getValue(), sslInfo,null,proxyServerInfo,true );
+	                	serverConnection = ServerConnectionFactory.create( vars[0].getValue() == null ? "perftest-server.lab.example" : (String)vars[0].getValue(), vars[1].getValue() == null ? "9080" : (String)vars[1].getValue(), sslInfo,null,proxyServerInfo,true );
 						HTTPDataArea.putServerConnection( parent, "A1DE55D4B6EAC3CDF93FE13461316538", serverConnection ); //$NON-NLS-1$
                         }
                                         
@@ -8293,7 +8293,7 @@ return reqAction;
 	 * Same as request_82 for inventoryID=V0003, with its own connection key.
 	 */
 	private HTTPAction request_84( IContainer parent ){
-		String reqUri = "plantsrv01.testlab2.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0003";
+		String reqUri = "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0003";
 		String actionId = "A1DE55D4B7135AC8F93FE13461316538";
 		HTTPAction reqAction = new HTTPAction( parent,reqUri,actionId);
 		HTTPPage myPage = reqAction.getPage();
@@ -8304,7 +8304,7 @@ return reqAction;
 					        
 		// Setup some headers
 		IRequestHeader[] headers = new IRequestHeader[9];
-		headers[0] = new RequestHeader("Host","plantsrv01.testlab2.example:9080","ISO-8859-1");
+		headers[0] = new RequestHeader("Host","perftest-server.lab.example:9080","ISO-8859-1");
 		headers[1] = new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10","ISO-8859-1");
 		headers[2] = new RequestHeader("Accept","image/png,image/*;q=0.8,*/*;q=0.5","ISO-8859-1");
 		headers[3] = new RequestHeader("Accept-Language","en-us,en;q=0.5","ISO-8859-1");
@@ -8312,7 +8312,7 @@ return reqAction;
 		headers[5] = new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7","ISO-8859-1");
 		headers[6] = new RequestHeader("Keep-Alive","300","ISO-8859-1");
 		headers[7] = new RequestHeader("Connection","keep-alive","ISO-8859-1");
-		headers[8] = new RequestHeader("Referer","http://plantsrv01.testlab2.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1","ISO-8859-1");
+		headers[8] = new RequestHeader("Referer","http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1","ISO-8859-1");
 		
 
 		// ServerConnection Info
@@ -8347,7 +8347,7 @@ return reqAction;
 			IProxyServerInfo proxyServerInfo = null;
 			// Create new serverConn and register in dataArea			
                         if (serverConnection == null) {
-	                	serverConnection = ServerConnectionFactory.create( vars[0].getValue() == null ? "plantsrv01.testlab2.example" : (String)vars[0].getValue(), vars[1].getValue() == null ? "9080" : (String)vars[1].getValue(), sslInfo,null,proxyServerInfo,true );
+	                	serverConnection = ServerConnectionFactory.create( vars[0].getValue() == null ? "perftest-server.lab.example" : (String)vars[0].getValue(), vars[1].getValue() == null ? "9080" : (String)vars[1].getValue(), sslInfo,null,proxyServerInfo,true );
 						HTTPDataArea.putServerConnection( parent, "A1DE55D4B6EAC415F93FE13461316538", serverConnection ); //$NON-NLS-1$
                         }
                                         
@@ -8371,7 +8371,7 @@ return reqAction;
 	 * Same as request_82 for inventoryID=V0004, with its own connection key.
 	 */
 	private HTTPAction request_85( IContainer parent ){
-		String reqUri = "plantsrv01.testlab2.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0004";
+		String reqUri = "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0004";
 		String actionId = "A1DE55D4B7135B08F93FE13461316538";
 		HTTPAction reqAction = new HTTPAction( parent,reqUri,actionId);
 		HTTPPage myPage = reqAction.getPage();
@@ -8382,7 +8382,7 @@ return reqAction;
 					        
 		// Setup some headers
 		IRequestHeader[] headers = new IRequestHeader[9];
-		headers[0] = new RequestHeader("Host","plantsrv01.testlab2.example:9080","ISO-8859-1");
+		headers[0] = new RequestHeader("Host","perftest-server.lab.example:9080","ISO-8859-1");
 		headers[1] = new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10","ISO-8859-1");
 		headers[2] = new RequestHeader("Accept","image/png,image/*;q=0.8,*/*;q=0.5","ISO-8859-1");
 		headers[3] = new RequestHeader("Accept-Language","en-us,en;q=0.5","ISO-8859-1");
@@ -8390,7 +8390,7 @@ return reqAction;
 		headers[5] = new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7","ISO-8859-1");
 		headers[6] = new RequestHeader("Keep-Alive","300","ISO-8859-1");
 		headers[7] = new RequestHeader("Connection","keep-alive","ISO-8859-1");
-		headers[8] = new RequestHeader("Referer","http://plantsrv01.testlab2.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1","ISO-8859-1");
+		headers[8] = new RequestHeader("Referer","http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1","ISO-8859-1");
 		
 
 		// ServerConnection Info
@@ -8425,7 +8425,7 @@ return reqAction;
 			IProxyServerInfo proxyServerInfo = null;
 			// Create new serverConn and register in dataArea			
                         if (serverConnection == null) {
-	                	serverConnection = ServerConnectionFactory.create( vars[0].getValue() == null ? "plantsrv01.testlab2.example" : (String)vars[0].getValue(), vars[1].getValue() == null ? "9080" : (String)vars[1].getValue(), sslInfo,null,proxyServerInfo,true );
+	                	serverConnection = ServerConnectionFactory.create( vars[0].getValue() == null ? "perftest-server.lab.example" : (String)vars[0].getValue(), vars[1].getValue() == null ? "9080" : (String)vars[1].getValue(), sslInfo,null,proxyServerInfo,true );
 						HTTPDataArea.putServerConnection( parent, "A1DE55D4B6DC92DEF93FE13461316538", serverConnection ); //$NON-NLS-1$
                         }
                                         
@@ -8446,13 +8446,13 @@ return reqAction;
 	}
 
 	private HTTPAction request_86(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "plants-shop-server1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0005", "A1DE55D4B7135B48F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0005", "A1DE55D4B7135B48F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 		// Registering this action in the page's map lets requests built after it find it by id,
 		// for example in their semaphore waits.
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
-		IRequestHeader[] headers = { new RequestHeader("Host",  "plants-shop-server1.example:9080", "ISO-8859-1"),
+		IRequestHeader[] headers = { new RequestHeader("Host",  "perftest-server.lab.example:9080", "ISO-8859-1"),
 			new RequestHeader("User-Agent",  "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 			new RequestHeader("Accept",  "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 			new RequestHeader("Accept-Language",  "en-us,en;q=0.5", "ISO-8859-1"),
@@ -8460,7 +8460,7 @@ return reqAction;
 			new RequestHeader("Accept-Charset",  "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 			new RequestHeader("Keep-Alive",  "300", "ISO-8859-1"),
 			new RequestHeader("Connection",  "keep-alive", "ISO-8859-1"),
-			new RequestHeader("Referer",  "http://plants-shop-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1", "ISO-8859-1") };
+			new RequestHeader("Referer",  "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1", "ISO-8859-1") };
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
 		IDataSub subContainer_87 = new DataSub();
@@ -8473,7 +8473,7 @@ return reqAction;
 	    subContainer_87.addSubInstruction(sub_277);
 		ISubRule sub_278 = new SubRule("req_uri", 47, 8, true, dcVars[102], false);
 	    subContainer_87.addSubInstruction(sub_278);
-		// In the Host header "plants-shop-server1.example:9080", characters 0 to 26 are the host
+		// In the Host header "perftest-server.lab.example:9080", characters 0 to 26 are the host
 		// name and 28 to 31 the port. These rules feed vars[0] and vars[1], the same variables
 		// used to open the connection below.
 		ISubRule sub_279 = new SubRule("req_hdr_Host_1", 28, 4, false, vars[1], false);
@@ -8494,8 +8494,8 @@ return reqAction;
 			if (serverConnection == null) 
 			{
 				// If vars[0] or vars[1] has no value yet, the host and port fall back to the
-				// recorded "plants-shop-server1.example" and "9080".
-				serverConnection = ServerConnectionFactory.create(((String)((vars[0].getValue() == null) ? "plants-shop-server1.example" : vars[0].getValue())), ((String)((vars[1].getValue() == null) ? "9080" : vars[1].getValue())), sslInfo, null, proxyServerInfo, true);
+				// recorded "perftest-server.lab.example" and "9080".
+				serverConnection = ServerConnectionFactory.create(((String)((vars[0].getValue() == null) ? "perftest-server.lab.example" : vars[0].getValue())), ((String)((vars[1].getValue() == null) ? "9080" : vars[1].getValue())), sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6D7B2DBF93FE13461316538", serverConnection);
 			}
 		}
@@ -8517,11 +8517,11 @@ return reqAction;
 	}
 	
 	private HTTPAction request_87(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "plants-shop-server1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0006", "A1DE55D4B7135B88F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0006", "A1DE55D4B7135B88F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
-		IRequestHeader[] headers = { new RequestHeader("Host",  "plants-shop-server1.example:9080", "ISO-8859-1"),
+		IRequestHeader[] headers = { new RequestHeader("Host",  "perftest-server.lab.example:9080", "ISO-8859-1"),
 			new RequestHeader("User-Agent",  "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 			new RequestHeader("Accept",  "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 			new RequestHeader("Accept-Language",  "en-us,en;q=0.5", "ISO-8859-1"),
@@ -8529,7 +8529,7 @@ return reqAction;
 			new RequestHeader("Accept-Charset",  "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 			new RequestHeader("Keep-Alive",  "300", "ISO-8859-1"),
 			new RequestHeader("Connection",  "keep-alive", "ISO-8859-1"),
-			new RequestHeader("Referer",  "http://plants-shop-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1", "ISO-8859-1") };
+			new RequestHeader("Referer",  "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1", "ISO-8859-1") };
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
 		IDataSub subContainer_88 = new DataSub();
@@ -8551,7 +8551,7 @@ return reqAction;
 			IProxyServerInfo proxyServerInfo = null;
 			if (serverConnection == null) 
 			{
-				serverConnection = ServerConnectionFactory.create(((String)((vars[0].getValue() == null) ? "plants-shop-server1.example" : vars[0].getValue())), ((String)((vars[1].getValue() == null) ? "9080" : vars[1].getValue())), sslInfo, null, proxyServerInfo, true);
+				serverConnection = ServerConnectionFactory.create(((String)((vars[0].getValue() == null) ? "perftest-server.lab.example" : vars[0].getValue())), ((String)((vars[1].getValue() == null) ? "9080" : vars[1].getValue())), sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6ED344DF93FE13461316538", serverConnection);
 			}
 		}
@@ -8568,11 +8568,11 @@ return reqAction;
 	}
 	
 	private HTTPAction request_88(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "plants-shop-server1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0007", "A1DE55D4B715CB61F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0007", "A1DE55D4B715CB61F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
-		IRequestHeader[] headers = { new RequestHeader("Host",  "plants-shop-server1.example:9080", "ISO-8859-1"),
+		IRequestHeader[] headers = { new RequestHeader("Host",  "perftest-server.lab.example:9080", "ISO-8859-1"),
 			new RequestHeader("User-Agent",  "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 			new RequestHeader("Accept",  "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 			new RequestHeader("Accept-Language",  "en-us,en;q=0.5", "ISO-8859-1"),
@@ -8580,7 +8580,7 @@ return reqAction;
 			new RequestHeader("Accept-Charset",  "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 			new RequestHeader("Keep-Alive",  "300", "ISO-8859-1"),
 			new RequestHeader("Connection",  "keep-alive", "ISO-8859-1"),
-			new RequestHeader("Referer",  "http://plants-shop-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1", "ISO-8859-1") };
+			new RequestHeader("Referer",  "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1", "ISO-8859-1") };
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
 		IDataSub subContainer_89 = new DataSub();
@@ -8602,7 +8602,7 @@ return reqAction;
 			IProxyServerInfo proxyServerInfo = null;
 			if (serverConnection == null) 
 			{
-				serverConnection = ServerConnectionFactory.create(((String)((vars[0].getValue() == null) ? "plants-shop-server1.example" : vars[0].getValue())), ((String)((vars[1].getValue() == null) ? "9080" : vars[1].getValue())), sslInfo, null, proxyServerInfo, true);
+				serverConnection = ServerConnectionFactory.create(((String)((vars[0].getValue() == null) ? "perftest-server.lab.example" : vars[0].getValue())), ((String)((vars[1].getValue() == null) ? "9080" : vars[1].getValue())), sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6EAC415F93FE13461316538", serverConnection);
 			}
 		}
@@ -8652,11 +8652,11 @@ return reqAction;
 	 * substitutes correlated values into its own URI and Host header.
 	 */
 	private HTTPAction request_89(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "plants-shop-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=V0006", "A1DE55D4B7181555F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=V0006", "A1DE55D4B7181555F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
-		IRequestHeader[] headers = { new RequestHeader("Host",  "plants-shop-server1.example:9080", "ISO-8859-1"),
+		IRequestHeader[] headers = { new RequestHeader("Host",  "perftest-server.lab.example:9080", "ISO-8859-1"),
 			new RequestHeader("User-Agent",  "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 			new RequestHeader("Accept",  "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8", "ISO-8859-1"),
 			new RequestHeader("Accept-Language",  "en-us,en;q=0.5", "ISO-8859-1"),
@@ -8664,7 +8664,7 @@ return reqAction;
 			new RequestHeader("Accept-Charset",  "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 			new RequestHeader("Keep-Alive",  "300", "ISO-8859-1"),
 			new RequestHeader("Connection",  "keep-alive", "ISO-8859-1"),
-			new RequestHeader("Referer",  "http://plants-shop-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1", "ISO-8859-1") };
+			new RequestHeader("Referer",  "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=1", "ISO-8859-1") };
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
 		IDataHarvester harvestContainer_11 = new DataHarvester();
@@ -8695,7 +8695,7 @@ return reqAction;
 			IProxyServerInfo proxyServerInfo = null;
 			if (serverConnection == null) 
 			{
-				serverConnection = ServerConnectionFactory.create(((String)((vars[0].getValue() == null) ? "plants-shop-server1.example" : vars[0].getValue())), ((String)((vars[1].getValue() == null) ? "9080" : vars[1].getValue())), sslInfo, null, proxyServerInfo, true);
+				serverConnection = ServerConnectionFactory.create(((String)((vars[0].getValue() == null) ? "perftest-server.lab.example" : vars[0].getValue())), ((String)((vars[1].getValue() == null) ? "9080" : vars[1].getValue())), sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6DC92DEF93FE13461316538", serverConnection);
 			}
 		}
@@ -8719,7 +8719,7 @@ return reqAction;
 	private HTTPAction request_90(final IContainer parent) {
 		HTTPAction reqAction = new HTTPAction(
 				parent,
-				"perftest-server-one.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0006",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=V0006",
 				"A1DE55D4B71815B6F93FE13461316538");
 
 		final HTTPPage myPage = reqAction.getPage();
@@ -8732,7 +8732,7 @@ return reqAction;
 		// get headers
 		IRequestHeader[] headers = {
 				new RequestHeader("Host",
-						"perftest-server-one.example:9080", "ISO-8859-1"),
+						"perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader(
 						"User-Agent",
 						"Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10",
@@ -8749,7 +8749,7 @@ return reqAction;
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
 				new RequestHeader(
 						"Referer",
-						"http://perftest-server-one.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=V0006",
+						"http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=V0006",
 						"ISO-8859-1") };
 		ISSLInfo sslInfo = null;
 
@@ -8769,7 +8769,7 @@ return reqAction;
 		ISubRule sub_294 = new SubRule("req_uri", 47, 8, true,
 				dcVars[113], false);
 		subContainer_91.addSubInstruction(sub_294);
-		// In "perftest-server-one.example:9080" the host is 27 characters (0,27) and the port
+		// In "perftest-server.lab.example:9080" the host is 27 characters (0,27) and the port
 		// starts after the colon (28,4). The same vars[0] and vars[1] also pick the connection
 		// target below, so the header and the socket stay in agreement.
 		ISubRule sub_295 = new SubRule("req_hdr_Host_1", 28, 4, false,
@@ -8801,7 +8801,7 @@ return reqAction;
 			// The recorded host and port are used only while vars[0] or vars[1] has no value.
 			if (serverConnection == null) {
 				serverConnection = ServerConnectionFactory.create(
-						vars[0].getValue() == null ? "perftest-server-one.example"
+						vars[0].getValue() == null ? "perftest-server.lab.example"
 								: (String) vars[0].getValue(),
 						vars[1].getValue() == null ? "9080"
 								: (String) vars[1].getValue(), sslInfo, null,
@@ -8877,7 +8877,7 @@ return reqAction;
 	private HTTPAction request_91(final IContainer parent) {
 		HTTPAction reqAction = new HTTPAction(
 				parent,
-				"perftest-server-one.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=2",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=2",
 				"A1DE55D4B71A85D7F93FE13461316538");
 
 		final HTTPPage myPage = reqAction.getPage();
@@ -8888,7 +8888,7 @@ return reqAction;
 		// get headers
 		IRequestHeader[] headers = {
 				new RequestHeader("Host",
-						"perftest-server-one.example:9080", "ISO-8859-1"),
+						"perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader(
 						"User-Agent",
 						"Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10",
@@ -8906,7 +8906,7 @@ return reqAction;
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
 				new RequestHeader(
 						"Referer",
-						"http://perftest-server-one.example:9080/PlantsByWebSphere/banner.html",
+						"http://perftest-server.lab.example:9080/PlantsByWebSphere/banner.html",
 						"ISO-8859-1") };
 		ISSLInfo sslInfo = null;
 
@@ -8972,7 +8972,7 @@ return reqAction;
 			IProxyServerInfo proxyServerInfo = null;
 			if (serverConnection == null) {
 				serverConnection = ServerConnectionFactory.create(
-						vars[0].getValue() == null ? "perftest-server-one.example"
+						vars[0].getValue() == null ? "perftest-server.lab.example"
 								: (String) vars[0].getValue(),
 						vars[1].getValue() == null ? "9080"
 								: (String) vars[1].getValue(), sslInfo, null,
@@ -9012,7 +9012,7 @@ return reqAction;
 	private HTTPAction request_92(final IContainer parent) {
 		HTTPAction reqAction = new HTTPAction(
 				parent,
-				"perftest-server-one.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=T0001",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=T0001",
 				"A1DE55D4B71A8638F93FE13461316538");
 
 		final HTTPPage myPage = reqAction.getPage();
@@ -9023,7 +9023,7 @@ return reqAction;
 		// get headers
 		IRequestHeader[] headers = {
 				new RequestHeader("Host",
-						"perftest-server-one.example:9080", "ISO-8859-1"),
+						"perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader(
 						"User-Agent",
 						"Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10",
@@ -9040,7 +9040,7 @@ return reqAction;
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
 				new RequestHeader(
 						"Referer",
-						"http://perftest-server-one.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=2",
+						"http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=2",
 						"ISO-8859-1") };
 		ISSLInfo sslInfo = null;
 
@@ -9085,7 +9085,7 @@ return reqAction;
 			IProxyServerInfo proxyServerInfo = null;
 			if (serverConnection == null) {
 				serverConnection = ServerConnectionFactory.create(
-						vars[0].getValue() == null ? "perftest-server-one.example"
+						vars[0].getValue() == null ? "perftest-server.lab.example"
 								: (String) vars[0].getValue(),
 						vars[1].getValue() == null ? "9080"
 								: (String) vars[1].getValue(), sslInfo, null,
@@ -9124,7 +9124,7 @@ return reqAction;
 	 * shared per key.
 	 */
 	private HTTPAction request_93(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "plantsstore-host-01.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=T0002", "A1DE55D4B71A8678F93FE13461316538"); //$NON-NLS-1$ //$NON-NLS-2$
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=T0002", "A1DE55D4B71A8678F93FE13461316538"); //$NON-NLS-1$ //$NON-NLS-2$
 		HTTPPage myPage = (HTTPPage)reqAction.getPage();
 		IServerConnection serverConnection = null;
 		// The action goes into the page's action map under its own id. The semaphore waits below
@@ -9136,7 +9136,7 @@ return reqAction;
 		IHTTPRequest req;
 		boolean connectionClose = false;
 
-		headers[0] = new RequestHeader("Host", "plantsstore-host-01.example:9080", "ISO-8859-1"); 
+		headers[0] = new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"); 
 		headers[1] = new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"); 
 		headers[2] = new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"); 
 		headers[3] = new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"); 
@@ -9144,7 +9144,7 @@ return reqAction;
 		headers[5] = new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"); 
 		headers[6] = new RequestHeader("Keep-Alive", "300", "ISO-8859-1"); 
 		headers[7] = new RequestHeader("Connection", "keep-alive", "ISO-8859-1"); 
-		headers[8] = new RequestHeader("Referer", "http://plantsstore-host-01.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=2", "ISO-8859-1"); 
+		headers[8] = new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=2", "ISO-8859-1"); 
 		ISSLInfo sslInfo = null;
 
 		IBasicAuthentication basicAuth = null;
@@ -9162,7 +9162,7 @@ return reqAction;
 		// later rule points at.
 		ISubRule subRule2 = new SubRule("req_uri", 47, 8, true, dcVars[118], false); 
 		subContainer.addSubInstruction(subRule2);
-		// "plantsstore-host-01.example" is 27 chars and ":" sits at 27, so offset 28, length 4 is
+		// "perftest-server.lab.example" is 27 chars and ":" sits at 27, so offset 28, length 4 is
 		// the port "9080". vars[1] also feeds the port below, so header and connection stay in
 		// step.
 		ISubRule subRule3 = new SubRule("req_hdr_Host_1", 28, 4, false, vars[1], false); 
@@ -9185,11 +9185,11 @@ return reqAction;
 		if ((serverConnection = HTTPDataArea.getServerConnection(parent, "A1DE55D4B6EAC415F93FE13461316538"))==null) { //$NON-NLS-1$
 			IProxyServerInfo proxyServerInfo = null;
 			if (serverConnection == null) {
-				// A null variable value falls back to the recorded "plantsstore-host-01.example"
+				// A null variable value falls back to the recorded "perftest-server.lab.example"
 				// and "9080", so the first run works before any substitution has set them.
 				serverConnection = ServerConnectionFactory
 						.create(
-								(vars[0].getValue()==null? "plantsstore-host-01.example" : ((String)vars[0].getValue())), //$NON-NLS-1$
+								(vars[0].getValue()==null? "perftest-server.lab.example" : ((String)vars[0].getValue())), //$NON-NLS-1$
 								(vars[1].getValue()==null? "9080" : ((String)vars[1].getValue())), //$NON-NLS-1$
 								sslInfo, null, proxyServerInfo, true);
 				// Stored under the same key that was looked up, so the next call finds it and
@@ -9227,7 +9227,7 @@ return reqAction;
 	 * connection key differ. The URI offsets 68 and 47 still hold because "T0003" is also 5 chars.
 	 */
 	private HTTPAction request_94(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "plantsstore-host-01.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=T0003", "A1DE55D4B71A86B8F93FE13461316538"); //$NON-NLS-1$ //$NON-NLS-2$
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=T0003", "A1DE55D4B71A86B8F93FE13461316538"); //$NON-NLS-1$ //$NON-NLS-2$
 		HTTPPage myPage = (HTTPPage)reqAction.getPage();
 		IServerConnection serverConnection = null;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
@@ -9235,7 +9235,7 @@ return reqAction;
 		IHTTPRequest req;
 		boolean connectionClose = false;
 
-		headers[0] = new RequestHeader("Host", "plantsstore-host-01.example:9080", "ISO-8859-1"); 
+		headers[0] = new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"); 
 		headers[1] = new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"); 
 		headers[2] = new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"); 
 		headers[3] = new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"); 
@@ -9243,7 +9243,7 @@ return reqAction;
 		headers[5] = new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"); 
 		headers[6] = new RequestHeader("Keep-Alive", "300", "ISO-8859-1"); 
 		headers[7] = new RequestHeader("Connection", "keep-alive", "ISO-8859-1"); 
-		headers[8] = new RequestHeader("Referer", "http://plantsstore-host-01.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=2", "ISO-8859-1"); 
+		headers[8] = new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=2", "ISO-8859-1"); 
 		ISSLInfo sslInfo = null;
 
 		IBasicAuthentication basicAuth = null;
@@ -9271,7 +9271,7 @@ return reqAction;
 			if (serverConnection == null) {
 				serverConnection = ServerConnectionFactory
 						.create(
-								(vars[0].getValue()==null? "plantsstore-host-01.example" : ((String)vars[0].getValue())), //$NON-NLS-1$
+								(vars[0].getValue()==null? "perftest-server.lab.example" : ((String)vars[0].getValue())), //$NON-NLS-1$
 								(vars[1].getValue()==null? "9080" : ((String)vars[1].getValue())), //$NON-NLS-1$
 								sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent,"A1DE55D4B6ED344DF93FE13461316538", serverConnection); //$NON-NLS-1$
@@ -9303,7 +9303,7 @@ return reqAction;
 	 * 5-char id keeps offsets 68 and 47 valid.
 	 */
 	private HTTPAction request_95(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "plantsstore-host-01.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=T0004", "A1DE55D4B71A86F8F93FE13461316538"); //$NON-NLS-1$ //$NON-NLS-2$
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=T0004", "A1DE55D4B71A86F8F93FE13461316538"); //$NON-NLS-1$ //$NON-NLS-2$
 		HTTPPage myPage = (HTTPPage)reqAction.getPage();
 		IServerConnection serverConnection = null;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
@@ -9311,7 +9311,7 @@ return reqAction;
 		IHTTPRequest req;
 		boolean connectionClose = false;
 
-		headers[0] = new RequestHeader("Host", "plantsstore-host-01.example:9080", "ISO-8859-1"); 
+		headers[0] = new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"); 
 		headers[1] = new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"); 
 		headers[2] = new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"); 
 		headers[3] = new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"); 
@@ -9319,7 +9319,7 @@ return reqAction;
 		headers[5] = new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"); 
 		headers[6] = new RequestHeader("Keep-Alive", "300", "ISO-8859-1"); 
 		headers[7] = new RequestHeader("Connection", "keep-alive", "ISO-8859-1"); 
-		headers[8] = new RequestHeader("Referer", "http://plantsstore-host-01.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=2", "ISO-8859-1"); 
+		headers[8] = new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=2", "ISO-8859-1"); 
 		ISSLInfo sslInfo = null;
 
 		IBasicAuthentication basicAuth = null;
@@ -9347,7 +9347,7 @@ return reqAction;
 			if (serverConnection == null) {
 				serverConnection = ServerConnectionFactory
 						.create(
-								(vars[0].getValue()==null? "plantsstore-host-01.example" : ((String)vars[0].getValue())), //$NON-NLS-1$
+								(vars[0].getValue()==null? "perftest-server.lab.example" : ((String)vars[0].getValue())), //$NON-NLS-1$
 								(vars[1].getValue()==null? "9080" : ((String)vars[1].getValue())), //$NON-NLS-1$
 								sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent,"A1DE55D4B6DC92DEF93FE13461316538", serverConnection); //$NON-NLS-1$
@@ -9379,7 +9379,7 @@ return reqAction;
 	 * 5-char id keeps offsets 68 and 47 valid.
 	 */
 	private HTTPAction request_96(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "plantsstore-host-01.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=T0005", "A1DE55D4B71A8738F93FE13461316538"); //$NON-NLS-1$ //$NON-NLS-2$
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=T0005", "A1DE55D4B71A8738F93FE13461316538"); //$NON-NLS-1$ //$NON-NLS-2$
 		HTTPPage myPage = (HTTPPage)reqAction.getPage();
 		IServerConnection serverConnection = null;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
@@ -9387,7 +9387,7 @@ return reqAction;
 		IHTTPRequest req;
 		boolean connectionClose = false;
 
-		headers[0] = new RequestHeader("Host", "plantsstore-host-01.example:9080", "ISO-8859-1"); 
+		headers[0] = new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"); 
 		headers[1] = new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"); 
 		headers[2] = new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"); 
 		headers[3] = new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"); 
@@ -9395,7 +9395,7 @@ return reqAction;
 		headers[5] = new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"); 
 		headers[6] = new RequestHeader("Keep-Alive", "300", "ISO-8859-1"); 
 		headers[7] = new RequestHeader("Connection", "keep-alive", "ISO-8859-1"); 
-		headers[8] = new RequestHeader("Referer", "http://plantsstore-host-01.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=2", "ISO-8859-1"); 
+		headers[8] = new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=2", "ISO-8859-1"); 
 		ISSLInfo sslInfo = null;
 
 		IBasicAuthentication basicAuth = null;
@@ -9423,7 +9423,7 @@ return reqAction;
 			if (serverConnection == null) {
 				serverConnection = ServerConnectionFactory
 						.create(
-								(vars[0].getValue()==null? "plantsstore-host-01.example" : ((String)vars[0].getValue())), //$NON-NLS-1$
+								(vars[0].getValue()==null? "perftest-server.lab.example" : ((String)vars[0].getValue())), //$NON-NLS-1$
 								(vars[1].getValue()==null? "9080" : ((String)vars[1].getValue())), //$NON-NLS-1$
 								sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent,"A1DE55D4B6D7B2DBF93FE13461316538", serverConnection); //$NON-NLS-1$
@@ -9600,7 +9600,7 @@ return reqAction;
 	private HTTPAction request_98(IContainer parent)
 	{
 		HTTPAction reqAction = new HTTPAction(parent,
-				"shop-test-server-01.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=T0004",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=T0004",
 				"A1DE55D4B73009F6F93FE13461316538");
 
 		HTTPPage myPage = reqAction.getPage();
@@ -9612,7 +9612,7 @@ return reqAction;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 
 		 IRequestHeader [] headers = new IRequestHeader[] {
-				new RequestHeader("Host","shop-test-server-01.example:9080", "ISO-8859-1"),
+				new RequestHeader("Host","perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 				new RequestHeader("Accept","text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8", "ISO-8859-1"),
 				new RequestHeader("Accept-Language","en-us,en;q=0.5", "ISO-8859-1"),
@@ -9620,7 +9620,7 @@ return reqAction;
 				new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 				new RequestHeader("Keep-Alive","300", "ISO-8859-1"),
 				new RequestHeader("Connection","keep-alive", "ISO-8859-1"),
-				new RequestHeader("Referer","http://shop-test-server-01.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=2", "ISO-8859-1"),
+				new RequestHeader("Referer","http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=2", "ISO-8859-1"),
 
 		};
 
@@ -9652,7 +9652,7 @@ return reqAction;
 
 		subContainer.addSubInstruction(subRule2);
 
-		// In the Host value "shop-test-server-01.example:9080", offset 28 with length 4 is the
+		// In the Host value "perftest-server.lab.example:9080", offset 28 with length 4 is the
 		// port and offset 0 with length 27 is the host name. The colon at 27 stays literal.
 		ISubRule subRule3 = new SubRule("req_hdr_Host_1", 28, 4, false, vars[1], false);
 
@@ -9671,7 +9671,7 @@ return reqAction;
 
 			if (serverConnection == null) {
 				// Port falls back to the recorded 9080 when vars[1] is null.
-				serverConnection = ServerConnectionFactory.create((vars[0].getValue() == null ? "shop-test-server-01.example" : (String) vars[0].getValue()), (vars[1].getValue() == null ? "9080" : (String) vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
+				serverConnection = ServerConnectionFactory.create((vars[0].getValue() == null ? "perftest-server.lab.example" : (String) vars[0].getValue()), (vars[1].getValue() == null ? "9080" : (String) vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6EAC3CDF93FE13461316538", serverConnection);
 				}
@@ -9700,7 +9700,7 @@ return reqAction;
 	private HTTPAction request_99(IContainer parent)
 	{
 		HTTPAction reqAction = new HTTPAction(parent,
-				"shop-test-server-01.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=T0004",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=T0004",
 				"A1DE55D4B7300A57F93FE13461316538");
 
 		HTTPPage myPage = reqAction.getPage();
@@ -9712,7 +9712,7 @@ return reqAction;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 
 		 IRequestHeader [] headers = new IRequestHeader[] {
-				new RequestHeader("Host","shop-test-server-01.example:9080", "ISO-8859-1"),
+				new RequestHeader("Host","perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 				new RequestHeader("Accept","image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 				new RequestHeader("Accept-Language","en-us,en;q=0.5", "ISO-8859-1"),
@@ -9720,7 +9720,7 @@ return reqAction;
 				new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 				new RequestHeader("Keep-Alive","300", "ISO-8859-1"),
 				new RequestHeader("Connection","keep-alive", "ISO-8859-1"),
-				new RequestHeader("Referer","http://shop-test-server-01.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=T0004", "ISO-8859-1"),
+				new RequestHeader("Referer","http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=T0004", "ISO-8859-1"),
 
 		};
 
@@ -9769,7 +9769,7 @@ return reqAction;
 			IProxyServerInfo proxyServerInfo = null;
 
 			if (serverConnection == null) {
-				serverConnection = ServerConnectionFactory.create((vars[0].getValue() == null ? "shop-test-server-01.example" : (String) vars[0].getValue()), (vars[1].getValue() == null ? "9080" : (String) vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
+				serverConnection = ServerConnectionFactory.create((vars[0].getValue() == null ? "perftest-server.lab.example" : (String) vars[0].getValue()), (vars[1].getValue() == null ? "9080" : (String) vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6EAC415F93FE13461316538", serverConnection);
 				}
@@ -9911,7 +9911,7 @@ return reqAction;
 	}
 
 	private HTTPAction request_101(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "plants-shop-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "A1DE55D4B73BF0B5F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "A1DE55D4B73BF0B5F93FE13461316538");
 		HTTPPage myPage=(HTTPPage) reqAction.getPage();
 		IServerConnection serverConnection = null;
 
@@ -9919,7 +9919,7 @@ return reqAction;
 		// for semaphore waits.
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 
-		IRequestHeader[] headers = new IRequestHeader[] {new RequestHeader("Host", "plants-shop-server1.example:9080", "ISO-8859-1"),new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),new RequestHeader("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8", "ISO-8859-1"),new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),new RequestHeader("Accept-Encoding", "gzip,deflate", "ISO-8859-1"),new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),new RequestHeader("Referer", "http://plants-shop-server1.example:9080/PlantsByWebSphere/banner.html", "ISO-8859-1")};
+		IRequestHeader[] headers = new IRequestHeader[] {new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),new RequestHeader("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8", "ISO-8859-1"),new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),new RequestHeader("Accept-Encoding", "gzip,deflate", "ISO-8859-1"),new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/banner.html", "ISO-8859-1")};
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
 
@@ -9955,8 +9955,8 @@ return reqAction;
 		ISubRule sub_333 = new SubRule("req_uri", 50, 8, true, dcVars[127],false);
 		subContainer_102.addSubInstruction(sub_333);
 
-		// In the Host value "plants-shop-server1.example:9080", offset 28, length 4 is "9080".
-		// Offset 0, length 27 is "plants-shop-server1.example". The port rule sits first so the
+		// In the Host value "perftest-server.lab.example:9080", offset 28, length 4 is "9080".
+		// Offset 0, length 27 is "perftest-server.lab.example". The port rule sits first so the
 		// host replacement cannot move its offset.
 		ISubRule sub_334 = new SubRule("req_hdr_Host_1", 28, 4, false, vars[1],false);
 		subContainer_102.addSubInstruction(sub_334);
@@ -9968,8 +9968,8 @@ return reqAction;
 			IProxyServerInfo proxyServerInfo = null;
 			if(serverConnection == null) {
 				// vars[0] and vars[1] hold host and port. When either has no value, the recorded
-				// "plants-shop-server1.example" or "9080" is used.
-				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null) ? "plants-shop-server1.example" : vars[0].getValue()), (String)((vars[1].getValue() == null) ? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
+				// "perftest-server.lab.example" or "9080" is used.
+				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null) ? "perftest-server.lab.example" : vars[0].getValue()), (String)((vars[1].getValue() == null) ? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6DC92DEF93FE13461316538", serverConnection);
 			}
 		}
@@ -9989,13 +9989,13 @@ return reqAction;
 	}
 
 	private HTTPAction request_102(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "plants-shop-server1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0001", "A1DE55D4B73BF116F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0001", "A1DE55D4B73BF116F93FE13461316538");
 		HTTPPage myPage=(HTTPPage) reqAction.getPage();
 		IServerConnection serverConnection = null;
 
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 
-		IRequestHeader[] headers = new IRequestHeader[] {new RequestHeader("Host", "plants-shop-server1.example:9080", "ISO-8859-1"),new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),new RequestHeader("Accept-Encoding", "gzip,deflate", "ISO-8859-1"),new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),new RequestHeader("Referer", "http://plants-shop-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")};
+		IRequestHeader[] headers = new IRequestHeader[] {new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),new RequestHeader("Accept-Encoding", "gzip,deflate", "ISO-8859-1"),new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")};
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
 
@@ -10023,7 +10023,7 @@ return reqAction;
 		if ((serverConnection = (IServerConnection) HTTPDataArea.getServerConnection(parent, "A1DE55D4B6ED344DF93FE13461316538")) == null) {
 			IProxyServerInfo proxyServerInfo = null;
 			if(serverConnection == null) {
-				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null) ? "plants-shop-server1.example" : vars[0].getValue()), (String)((vars[1].getValue() == null) ? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
+				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null) ? "perftest-server.lab.example" : vars[0].getValue()), (String)((vars[1].getValue() == null) ? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6ED344DF93FE13461316538", serverConnection);
 			}
 		}
@@ -10043,13 +10043,13 @@ return reqAction;
 	}
 
 	private HTTPAction request_103(IContainer parent) {
-		HTTPAction reqAction = new HTTPAction(parent, "plants-shop-server1.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0002", "A1DE55D4B73BF156F93FE13461316538");
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0002", "A1DE55D4B73BF156F93FE13461316538");
 		HTTPPage myPage=(HTTPPage) reqAction.getPage();
 		IServerConnection serverConnection = null;
 
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 
-		IRequestHeader[] headers = new IRequestHeader[] {new RequestHeader("Host", "plants-shop-server1.example:9080", "ISO-8859-1"),new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),new RequestHeader("Accept-Encoding", "gzip,deflate", "ISO-8859-1"),new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),new RequestHeader("Referer", "http://plants-shop-server1.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")};
+		IRequestHeader[] headers = new IRequestHeader[] {new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),new RequestHeader("Accept-Encoding", "gzip,deflate", "ISO-8859-1"),new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")};
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
 
@@ -10069,7 +10069,7 @@ return reqAction;
 		if ((serverConnection = (IServerConnection) HTTPDataArea.getServerConnection(parent, "A1DE55D4B6EAC47EF93FE13461316538")) == null) {
 			IProxyServerInfo proxyServerInfo = null;
 			if(serverConnection == null) {
-				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null) ? "plants-shop-server1.example" : vars[0].getValue()), (String)((vars[1].getValue() == null) ? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
+				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null) ? "perftest-server.lab.example" : vars[0].getValue()), (String)((vars[1].getValue() == null) ? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6EAC47EF93FE13461316538", serverConnection);
 			}
 		}
@@ -10093,7 +10093,7 @@ return reqAction;
 	 */
 	private HTTPAction request_104(IContainer parent) 
 	{	
-		HTTPAction reqAction = new HTTPAction(parent, "shop-test-server-01.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0004"
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0004"
 				,"A1DE55D4B73BF196F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
@@ -10101,7 +10101,7 @@ return reqAction;
 		// so other actions can find it by that id.
 		myPage.getActionMap().put(reqAction.getId(),reqAction);
 		IRequestHeader[] headers = {
-				new RequestHeader("Host","shop-test-server-01.example:9080", "ISO-8859-1"),
+				new RequestHeader("Host","perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 				new RequestHeader("Accept","image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 				new RequestHeader("Accept-Language","en-us,en;q=0.5", "ISO-8859-1"),
@@ -10109,12 +10109,12 @@ return reqAction;
 				new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 				new RequestHeader("Keep-Alive","300", "ISO-8859-1"),
 				new RequestHeader("Connection","keep-alive", "ISO-8859-1"),
-				new RequestHeader("Referer","http://shop-test-server-01.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1") };
+				new RequestHeader("Referer","http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1") };
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
 		IDataSub subContainer_105 = new DataSub();
 		reqAction.addDataSub(subContainer_105); 
-			// Offsets are taken from the recorded Host value "shop-test-server-01.example:9080".
+			// Offsets are taken from the recorded Host value "perftest-server.lab.example:9080".
 			// The host name is 27 characters, index 27 is the colon, so offset 28 with length 4
 			// covers "9080".
 			ISubRule sub_342 = new SubRule("req_hdr_Host_1",28,4, false,vars[1],false);
@@ -10142,9 +10142,9 @@ return reqAction;
 			if (serverConnection == null) 
 			{
 				// A null host or port variable falls back to the recorded
-				// "shop-test-server-01.example" and "9080". No SSL info and no proxy are passed.
+				// "perftest-server.lab.example" and "9080". No SSL info and no proxy are passed.
 				serverConnection = ServerConnectionFactory.create(
-						(String)(vars[0].getValue() == null ? "shop-test-server-01.example" : vars[0].getValue()),
+						(String)(vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue()),
 						(String)(vars[1].getValue() == null ? "9080" : vars[1].getValue()), 
 						sslInfo, null, proxyServerInfo, true);
 				// The new connection is stored under the same key it was looked up by, so later
@@ -10181,13 +10181,13 @@ return reqAction;
 	 */
 	private HTTPAction request_105(IContainer parent) 
 	{	
-		HTTPAction reqAction = new HTTPAction(parent, "shop-test-server-01.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0003"
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0003"
 				,"A1DE55D4B73E3A99F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 		myPage.getActionMap().put(reqAction.getId(),reqAction);
 		IRequestHeader[] headers = {
-				new RequestHeader("Host","shop-test-server-01.example:9080", "ISO-8859-1"),
+				new RequestHeader("Host","perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 				new RequestHeader("Accept","image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 				new RequestHeader("Accept-Language","en-us,en;q=0.5", "ISO-8859-1"),
@@ -10195,7 +10195,7 @@ return reqAction;
 				new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 				new RequestHeader("Keep-Alive","300", "ISO-8859-1"),
 				new RequestHeader("Connection","keep-alive", "ISO-8859-1"),
-				new RequestHeader("Referer","http://shop-test-server-01.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1") };
+				new RequestHeader("Referer","http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1") };
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
 		IDataSub subContainer_106 = new DataSub();
@@ -10220,7 +10220,7 @@ return reqAction;
 			if (serverConnection == null) 
 			{
 				serverConnection = ServerConnectionFactory.create(
-						(String)(vars[0].getValue() == null ? "shop-test-server-01.example" : vars[0].getValue()),
+						(String)(vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue()),
 						(String)(vars[1].getValue() == null ? "9080" : vars[1].getValue()), 
 						sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent,"A1DE55D4B6D7B2DBF93FE13461316538", serverConnection);
@@ -10247,13 +10247,13 @@ return reqAction;
 	 */
 	private HTTPAction request_106(IContainer parent) 
 	{	
-		HTTPAction reqAction = new HTTPAction(parent, "shop-test-server-01.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0005"
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0005"
 				,"A1DE55D4B73E3AD9F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 		myPage.getActionMap().put(reqAction.getId(),reqAction);
 		IRequestHeader[] headers = {
-				new RequestHeader("Host","shop-test-server-01.example:9080", "ISO-8859-1"),
+				new RequestHeader("Host","perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 				new RequestHeader("Accept","image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 				new RequestHeader("Accept-Language","en-us,en;q=0.5", "ISO-8859-1"),
@@ -10261,7 +10261,7 @@ return reqAction;
 				new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 				new RequestHeader("Keep-Alive","300", "ISO-8859-1"),
 				new RequestHeader("Connection","keep-alive", "ISO-8859-1"),
-				new RequestHeader("Referer","http://shop-test-server-01.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1") };
+				new RequestHeader("Referer","http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1") };
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
 		IDataSub subContainer_107 = new DataSub();
@@ -10285,7 +10285,7 @@ return reqAction;
 			if (serverConnection == null) 
 			{
 				serverConnection = ServerConnectionFactory.create(
-						(String)(vars[0].getValue() == null ? "shop-test-server-01.example" : vars[0].getValue()),
+						(String)(vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue()),
 						(String)(vars[1].getValue() == null ? "9080" : vars[1].getValue()), 
 						sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent,"A1DE55D4B6EAC415F93FE13461316538", serverConnection);
@@ -10312,13 +10312,13 @@ return reqAction;
 	 */
 	private HTTPAction request_107(IContainer parent) 
 	{	
-		HTTPAction reqAction = new HTTPAction(parent, "shop-test-server-01.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0006"
+		HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0006"
 				,"A1DE55D4B73E3B19F93FE13461316538");
 		HTTPPage myPage = reqAction.getPage();
 		IServerConnection serverConnection = null;
 		myPage.getActionMap().put(reqAction.getId(),reqAction);
 		IRequestHeader[] headers = {
-				new RequestHeader("Host","shop-test-server-01.example:9080", "ISO-8859-1"),
+				new RequestHeader("Host","perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader("User-Agent","Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 				new RequestHeader("Accept","image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 				new RequestHeader("Accept-Language","en-us,en;q=0.5", "ISO-8859-1"),
@@ -10326,7 +10326,7 @@ return reqAction;
 				new RequestHeader("Accept-Charset","ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 				new RequestHeader("Keep-Alive","300", "ISO-8859-1"),
 				new RequestHeader("Connection","keep-alive", "ISO-8859-1"),
-				new RequestHeader("Referer","http://shop-test-server-01.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1") };
+				new RequestHeader("Referer","http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1") };
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
 		IDataSub subContainer_108 = new DataSub();
@@ -10350,7 +10350,7 @@ return reqAction;
 			if (serverConnection == null) 
 			{
 				serverConnection = ServerConnectionFactory.create(
-						(String)(vars[0].getValue() == null ? "shop-test-server-01.example" : vars[0].getValue()),
+						(String)(vars[0].getValue() == null ? "perftest-server.lab.example" : vars[0].getValue()),
 						(String)(vars[1].getValue() == null ? "9080" : vars[1].getValue()), 
 						sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent,"A1DE55D4B6DC92DEF93FE13461316538", serverConnection);
@@ -10379,7 +10379,7 @@ return reqAction;
     private HTTPAction request_108(IContainer parent){
         HTTPAction reqAction = new HTTPAction(
                 parent,
-                "perfserver-lab-host.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0008",
+                "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0008",
                 "A1DE55D4B7431C71F93FE13461316538");
         HTTPPage myPage = reqAction.getPage(); IServerConnection serverConnection = null;
         // Registers this action in the page's map under its own id, so that other actions on the
@@ -10390,7 +10390,7 @@ return reqAction;
         // characters 0 to 26 (length 27), the colon is at 27 and the port "9080" is at 28 (length
         // 4).
         IRequestHeader[] headers = new IRequestHeader[] {
-                new RequestHeader("Host", "perfserver-lab-host.example:9080", "ISO-8859-1"),
+                new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
                 new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
                 new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
                 new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -10398,7 +10398,7 @@ return reqAction;
                 new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
                 new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
                 new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-                new RequestHeader("Referer", "http://perfserver-lab-host.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")
+                new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")
         };
         ISSLInfo sslInfo = null;
         IBasicAuthentication basicAuth = null;
@@ -10433,7 +10433,7 @@ return reqAction;
                 // Uses the host and port from vars[0] and vars[1] when set, and falls back to the
                 // recorded host and port when their values are null.
                 serverConnection = ServerConnectionFactory
-                        .create((String) ((vars[0].getValue() == null) ? "perfserver-lab-host.example" : vars[0].getValue()),
+                        .create((String) ((vars[0].getValue() == null) ? "perftest-server.lab.example" : vars[0].getValue()),
                                 (String) ((vars[1].getValue() == null) ? "9080" : vars[1].getValue()), sslInfo,
                                 null, proxyServerInfo, true);
                 HTTPDataArea.putServerConnection(parent, "A1DE55D4B6D7B2DBF93FE13461316538",
@@ -10470,13 +10470,13 @@ return reqAction;
     private HTTPAction request_109(IContainer parent){
         HTTPAction reqAction = new HTTPAction(
                 parent,
-                "perfserver-lab-host.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0009",
+                "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0009",
                 "A1DE55D4B7431CB1F93FE13461316538");
         HTTPPage myPage = reqAction.getPage(); IServerConnection serverConnection = null;
         myPage.getActionMap().put(reqAction.getId(), reqAction);
 
         IRequestHeader[] headers = new IRequestHeader[] {
-                new RequestHeader("Host", "perfserver-lab-host.example:9080", "ISO-8859-1"),
+                new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
                 new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
                 new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
                 new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -10484,7 +10484,7 @@ return reqAction;
                 new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
                 new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
                 new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-                new RequestHeader("Referer", "http://perfserver-lab-host.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")
+                new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")
         };
         ISSLInfo sslInfo = null;
         IBasicAuthentication basicAuth = null;
@@ -10507,7 +10507,7 @@ return reqAction;
             IProxyServerInfo proxyServerInfo = null;
             if (serverConnection == null) {
                 serverConnection = ServerConnectionFactory
-                        .create((String) ((vars[0].getValue() == null) ? "perfserver-lab-host.example" : vars[0].getValue()),
+                        .create((String) ((vars[0].getValue() == null) ? "perftest-server.lab.example" : vars[0].getValue()),
                                 (String) ((vars[1].getValue() == null) ? "9080" : vars[1].getValue()), sslInfo,
                                 null, proxyServerInfo, true);
                 HTTPDataArea.putServerConnection(parent, "A1DE55D4B6EAC3CDF93FE13461316538",
@@ -10540,13 +10540,13 @@ return reqAction;
     private HTTPAction request_110(IContainer parent){
         HTTPAction reqAction = new HTTPAction(
                 parent,
-                "perfserver-lab-host.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0007",
+                "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0007",
                 "A1DE55D4B7431CF1F93FE13461316538");
         HTTPPage myPage = reqAction.getPage(); IServerConnection serverConnection = null;
         myPage.getActionMap().put(reqAction.getId(), reqAction);
 
         IRequestHeader[] headers = new IRequestHeader[] {
-                new RequestHeader("Host", "perfserver-lab-host.example:9080", "ISO-8859-1"),
+                new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
                 new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
                 new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
                 new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -10554,7 +10554,7 @@ return reqAction;
                 new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
                 new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
                 new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-                new RequestHeader("Referer", "http://perfserver-lab-host.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")
+                new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")
         };
         ISSLInfo sslInfo = null;
         IBasicAuthentication basicAuth = null;
@@ -10577,7 +10577,7 @@ return reqAction;
             IProxyServerInfo proxyServerInfo = null;
             if (serverConnection == null) {
                 serverConnection = ServerConnectionFactory
-                        .create((String) ((vars[0].getValue() == null) ? "perfserver-lab-host.example" : vars[0].getValue()),
+                        .create((String) ((vars[0].getValue() == null) ? "perftest-server.lab.example" : vars[0].getValue()),
                                 (String) ((vars[1].getValue() == null) ? "9080" : vars[1].getValue()), sslInfo,
                                 null, proxyServerInfo, true);
                 HTTPDataArea.putServerConnection(parent, "A1DE55D4B6EAC47EF93FE13461316538",
@@ -10609,13 +10609,13 @@ return reqAction;
     private HTTPAction request_111(IContainer parent){
         HTTPAction reqAction = new HTTPAction(
                 parent,
-                "perfserver-lab-host.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0010",
+                "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0010",
                 "A1DE55D4B7431D31F93FE13461316538");
         HTTPPage myPage = reqAction.getPage(); IServerConnection serverConnection = null;
         myPage.getActionMap().put(reqAction.getId(), reqAction);
 
         IRequestHeader[] headers = new IRequestHeader[] {
-                new RequestHeader("Host", "perfserver-lab-host.example:9080", "ISO-8859-1"),
+                new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
                 new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
                 new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
                 new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -10623,7 +10623,7 @@ return reqAction;
                 new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
                 new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
                 new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-                new RequestHeader("Referer", "http://perfserver-lab-host.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")
+                new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")
         };
         ISSLInfo sslInfo = null;
         IBasicAuthentication basicAuth = null;
@@ -10645,7 +10645,7 @@ return reqAction;
         if((serverConnection = HTTPDataArea.getServerConnection(parent, "A1DE55D4B6ED344DF93FE13461316538"))==null){
             IProxyServerInfo proxyServerInfo = null;
             if (serverConnection == null) {
-                serverConnection = ServerConnectionFactory.create((String) ((vars[0].getValue() == null) ? "perfserver-lab-host.example" : vars[0].getValue()),
+                serverConnection = ServerConnectionFactory.create((String) ((vars[0].getValue() == null) ? "perftest-server.lab.example" : vars[0].getValue()),
                         (String) ((vars[1].getValue() == null) ? "9080" : vars[1].getValue()), sslInfo,
                         null, proxyServerInfo, true);
                 HTTPDataArea.putServerConnection(parent, "A1DE55D4B6ED344DF93FE13461316538", serverConnection);
@@ -10673,7 +10673,7 @@ return reqAction;
 	private HTTPAction request_112(IContainer parent) {
 		HTTPAction reqAction = new HTTPAction(
 				parent,
-				"perftest-server-one.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0011",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0011",
 				"A1DE55D4B7431D71F93FE13461316538");
 
 		HTTPPage myPage = reqAction.getPage();
@@ -10684,7 +10684,7 @@ return reqAction;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 
 		IRequestHeader[] headers = { new RequestHeader("Host",
-				"perftest-server-one.example:9080", "ISO-8859-1"),
+				"perftest-server.lab.example:9080", "ISO-8859-1"),
 				new RequestHeader(
 						"User-Agent",
 						"Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10",
@@ -10700,7 +10700,7 @@ return reqAction;
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
 				new RequestHeader(
 						"Referer",
-						"http://perftest-server-one.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3",
+						"http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3",
 						"ISO-8859-1") };
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
@@ -10709,7 +10709,7 @@ return reqAction;
 		reqAction.addDataSub(subContainer_113);
 
 		// Keep this port rule ahead of the host rule at offset 0. Offsets 28/4 and 0/27 index the
-		// recorded Host value "perftest-server-one.example:9080": 27 host characters, the colon at
+		// recorded Host value "perftest-server.lab.example:9080": 27 host characters, the colon at
 		// 27, then "9080" at 28–31. A host of another length substituted first would shift the
 		// port.
 		ISubRule sub_366 = new SubRule("req_hdr_Host_1", 28, 4, false,
@@ -10747,10 +10747,10 @@ return reqAction;
 			IProxyServerInfo proxyServerInfo = null;
 			if (serverConnection == null) {
 				// If vars[0] or vars[1] has no value yet, the recorded host
-				// "perftest-server-one.example" and port "9080" are used instead.
+				// "perftest-server.lab.example" and port "9080" are used instead.
 				serverConnection = ServerConnectionFactory
 						.create(
-								(String) (vars[0].getValue() == null ? "perftest-server-one.example"
+								(String) (vars[0].getValue() == null ? "perftest-server.lab.example"
 										: vars[0].getValue()),
 								(String) (vars[1].getValue() == null ? "9080"
 										: vars[1].getValue()), sslInfo, null,
@@ -10820,7 +10820,7 @@ return reqAction;
 	private HTTPAction request_113(IContainer parent) {
 		HTTPAction reqAction = new HTTPAction(
 				parent,
-				"perftest-server-one.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=A0011",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=A0011",
 				"A1DE55D4B747D767F93FE13461316538");
 
 		HTTPPage myPage = reqAction.getPage();
@@ -10829,7 +10829,7 @@ return reqAction;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 
 		IRequestHeader[] headers = {
-				new RequestHeader("Host", "perftest-server-one.example:9080",
+				new RequestHeader("Host", "perftest-server.lab.example:9080",
 						"ISO-8859-1"),
 				new RequestHeader(
 						"User-Agent",
@@ -10849,7 +10849,7 @@ return reqAction;
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
 				new RequestHeader(
 						"Referer",
-						"http://perftest-server-one.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3",
+						"http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3",
 						"ISO-8859-1") };
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
@@ -10902,7 +10902,7 @@ return reqAction;
 			if (serverConnection == null) {
 				serverConnection = ServerConnectionFactory
 						.create(
-								(String) (vars[0].getValue() == null ? "perftest-server-one.example"
+								(String) (vars[0].getValue() == null ? "perftest-server.lab.example"
 										: vars[0].getValue()),
 								(String) (vars[1].getValue() == null ? "9080"
 										: vars[1].getValue()), sslInfo, null,
@@ -10937,7 +10937,7 @@ return reqAction;
 	private HTTPAction request_114(IContainer parent) {
 		HTTPAction reqAction = new HTTPAction(
 				parent,
-				"perftest-server-one.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0011",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0011",
 				"A1DE55D4B747D7C8F93FE13461316538");
 
 		HTTPPage myPage = reqAction.getPage();
@@ -10946,7 +10946,7 @@ return reqAction;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 
 		IRequestHeader[] headers = {
-				new RequestHeader("Host", "perftest-server-one.example:9080",
+				new RequestHeader("Host", "perftest-server.lab.example:9080",
 						"ISO-8859-1"),
 				new RequestHeader(
 						"User-Agent",
@@ -10964,7 +10964,7 @@ return reqAction;
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
 				new RequestHeader(
 						"Referer",
-						"http://perftest-server-one.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=A0011",
+						"http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=A0011",
 						"ISO-8859-1") };
 		ISSLInfo sslInfo = null;
 		IBasicAuthentication basicAuth = null;
@@ -11007,7 +11007,7 @@ return reqAction;
 			if (serverConnection == null) {
 				serverConnection = ServerConnectionFactory
 						.create(
-								(String) (vars[0].getValue() == null ? "perftest-server-one.example"
+								(String) (vars[0].getValue() == null ? "perftest-server.lab.example"
 										: vars[0].getValue()),
 								(String) (vars[1].getValue() == null ? "9080"
 										: vars[1].getValue()), sslInfo, null,
@@ -11095,7 +11095,7 @@ return reqAction;
 	private HTTPAction request_115(final IContainer parent)
 	{
 		// Action created
-		final HTTPAction reqAction = new HTTPAction(parent, "perfserver.test-lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "A1DE55D4B747D82FF93FE13461316538");
+		final HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "A1DE55D4B747D82FF93FE13461316538");
 
 		final HTTPPage myPage = reqAction.getPage();
 
@@ -11108,7 +11108,7 @@ return reqAction;
 		// The Host value is a 27-character host name, a colon at offset 27, and a 4-character port
 		// at offset 28. The Host substitution offsets below depend on this exact text.
 		final IRequestHeader[] headers = {        	 
-			new RequestHeader("Host", "perfserver.test-lab.example:9080", "ISO-8859-1"), 
+			new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"), 
 			new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"), 
 			new RequestHeader("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8", "ISO-8859-1"), 
 			new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"), 
@@ -11116,7 +11116,7 @@ return reqAction;
 			new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"), 
 			new RequestHeader("Keep-Alive", "300", "ISO-8859-1"), 
 			new RequestHeader("Connection", "keep-alive", "ISO-8859-1"), 
-			new RequestHeader("Referer", "http://perfserver.test-lab.example:9080/PlantsByWebSphere/banner.html", "ISO-8859-1")};
+			new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/banner.html", "ISO-8859-1")};
 
 		final ISSLInfo sslInfo = null;
 
@@ -11187,7 +11187,7 @@ return reqAction;
 				// vars[0] and vars[1] override the recorded host and port. When either is null,
 				// the recorded value is used, so the connection target matches the rewritten Host
 				// header.
-				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null)? "perfserver.test-lab.example" : vars[0].getValue()),(String)((vars[1].getValue() == null)? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
+				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null)? "perftest-server.lab.example" : vars[0].getValue()),(String)((vars[1].getValue() == null)? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 				// Stored under the same key used for the lookup above and for setConnectionGroup
 				// below. Later calls with that key reuse this connection and do not open a new
 				// one.
@@ -11240,7 +11240,7 @@ return reqAction;
 	private HTTPAction request_116(final IContainer parent)
 	{
 		// Action created
-		final HTTPAction reqAction = new HTTPAction(parent, "perfserver.test-lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0001", "A1DE55D4B747D890F93FE13461316538");
+		final HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0001", "A1DE55D4B747D890F93FE13461316538");
 
 		final HTTPPage myPage = reqAction.getPage();
 
@@ -11251,7 +11251,7 @@ return reqAction;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 
 		final IRequestHeader[] headers = {        	 
-			new RequestHeader("Host", "perfserver.test-lab.example:9080", "ISO-8859-1"), 
+			new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"), 
 			new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"), 
 			new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"), 
 			new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"), 
@@ -11259,7 +11259,7 @@ return reqAction;
 			new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"), 
 			new RequestHeader("Keep-Alive", "300", "ISO-8859-1"), 
 			new RequestHeader("Connection", "keep-alive", "ISO-8859-1"), 
-			new RequestHeader("Referer", "http://perfserver.test-lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")};
+			new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")};
 
 		final ISSLInfo sslInfo = null;
 
@@ -11308,7 +11308,7 @@ return reqAction;
 				// Same host and port fallback as request_115, but under its own connection key.
 				// Each image request therefore gets a separate connection unless one is already
 				// stored for that key.
-				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null)? "perfserver.test-lab.example" : vars[0].getValue()),(String)((vars[1].getValue() == null)? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
+				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null)? "perftest-server.lab.example" : vars[0].getValue()),(String)((vars[1].getValue() == null)? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6D7B2DBF93FE13461316538", serverConnection);
 			}
 		}
@@ -11358,7 +11358,7 @@ return reqAction;
 	private HTTPAction request_117(final IContainer parent)
 	{
 		// Action created
-		final HTTPAction reqAction = new HTTPAction(parent, "perfserver.test-lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0002", "A1DE55D4B747D8D0F93FE13461316538");
+		final HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0002", "A1DE55D4B747D8D0F93FE13461316538");
 
 		final HTTPPage myPage = reqAction.getPage();
 
@@ -11369,7 +11369,7 @@ return reqAction;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 
 		final IRequestHeader[] headers = {        	 
-			new RequestHeader("Host", "perfserver.test-lab.example:9080", "ISO-8859-1"), 
+			new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"), 
 			new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"), 
 			new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"), 
 			new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"), 
@@ -11377,7 +11377,7 @@ return reqAction;
 			new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"), 
 			new RequestHeader("Keep-Alive", "300", "ISO-8859-1"), 
 			new RequestHeader("Connection", "keep-alive", "ISO-8859-1"), 
-			new RequestHeader("Referer", "http://perfserver.test-lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")};
+			new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")};
 
 		final ISSLInfo sslInfo = null;
 
@@ -11416,7 +11416,7 @@ return reqAction;
 			// Create server connection
 			if(serverConnection == null)
 			{
-				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null)? "perfserver.test-lab.example" : vars[0].getValue()),(String)((vars[1].getValue() == null)? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
+				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null)? "perftest-server.lab.example" : vars[0].getValue()),(String)((vars[1].getValue() == null)? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6EAC3CDF93FE13461316538", serverConnection);
 			}
 		}
@@ -11465,7 +11465,7 @@ return reqAction;
 	private HTTPAction request_118(final IContainer parent)
 	{
 		// Action created
-		final HTTPAction reqAction = new HTTPAction(parent, "perfserver.test-lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0003", "A1DE55D4B747D910F93FE13461316538");
+		final HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0003", "A1DE55D4B747D910F93FE13461316538");
 
 		final HTTPPage myPage = reqAction.getPage();
 
@@ -11476,7 +11476,7 @@ return reqAction;
 		myPage.getActionMap().put(reqAction.getId(), reqAction);
 
 		final IRequestHeader[] headers = {        	 
-			new RequestHeader("Host", "perfserver.test-lab.example:9080", "ISO-8859-1"), 
+			new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"), 
 			new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"), 
 			new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"), 
 			new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"), 
@@ -11484,7 +11484,7 @@ return reqAction;
 			new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"), 
 			new RequestHeader("Keep-Alive", "300", "ISO-8859-1"), 
 			new RequestHeader("Connection", "keep-alive", "ISO-8859-1"), 
-			new RequestHeader("Referer", "http://perfserver.test-lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")};
+			new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")};
 
 		final ISSLInfo sslInfo = null;
 
@@ -11523,7 +11523,7 @@ return reqAction;
 			// Create server connection
 			if(serverConnection == null)
 			{
-				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null)? "perfserver.test-lab.example" : vars[0].getValue()),(String)((vars[1].getValue() == null)? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
+				serverConnection = ServerConnectionFactory.create((String)((vars[0].getValue() == null)? "perftest-server.lab.example" : vars[0].getValue()),(String)((vars[1].getValue() == null)? "9080" : vars[1].getValue()), sslInfo, null, proxyServerInfo, true);
 				HTTPDataArea.putServerConnection(parent, "A1DE55D4B6ED344DF93FE13461316538", serverConnection);
 			}
 		}
@@ -11575,7 +11575,7 @@ return reqAction;
 
 		HTTPAction reqAction =
 			new HTTPAction(parent,
-				"perf-test-webserver.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0004",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0004",
 				"A1DE55D4B747D950F93FE13461316538");
 
 		HTTPPage myPage = reqAction.getPage();
@@ -11586,7 +11586,7 @@ return reqAction;
 			new IRequestHeader[] {
 				new RequestHeader(
 					"Host",
-					"perf-test-webserver.example:9080",
+					"perftest-server.lab.example:9080",
 					"ISO-8859-1"),
 				new RequestHeader(
 					"User-Agent",
@@ -11612,7 +11612,7 @@ return reqAction;
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
 				new RequestHeader(
 					"Referer",
-					"http://perf-test-webserver.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3",
+					"http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3",
 					"ISO-8859-1")};
 
 		ISSLInfo sslInfo = null;
@@ -11621,7 +11621,7 @@ return reqAction;
 		IDataSub subContainer_120 = new DataSub();
 		reqAction.addDataSub(subContainer_120);
 
-		// Host header "perf-test-webserver.example:9080": the 27-character host fills offsets 0 to
+		// Host header "perftest-server.lab.example:9080": the 27-character host fills offsets 0 to
 		// 26 and the colon sits at 27, so the 4-character port starts at 28. A different recorded
 		// host or port shifts both rules.
 		ISubRule sub_388 =
@@ -11672,7 +11672,7 @@ return reqAction;
 					ServerConnectionFactory.create(
 						(String)
 							((vars[0].getValue() == null)
-								? "perf-test-webserver.example"
+								? "perftest-server.lab.example"
 								: vars[0].getValue()),
 						(String)
 							((vars[1].getValue() == null)
@@ -11734,7 +11734,7 @@ return reqAction;
 
 		HTTPAction reqAction =
 			new HTTPAction(parent,
-				"perf-test-webserver.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0005",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0005",
 				"A1DE55D4B747D990F93FE13461316538");
 
 		HTTPPage myPage = reqAction.getPage();
@@ -11745,7 +11745,7 @@ return reqAction;
 			new IRequestHeader[] {
 				new RequestHeader(
 					"Host",
-					"perf-test-webserver.example:9080",
+					"perftest-server.lab.example:9080",
 					"ISO-8859-1"),
 				new RequestHeader(
 					"User-Agent",
@@ -11771,7 +11771,7 @@ return reqAction;
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
 				new RequestHeader(
 					"Referer",
-					"http://perf-test-webserver.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3",
+					"http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3",
 					"ISO-8859-1")};
 
 		ISSLInfo sslInfo = null;
@@ -11819,7 +11819,7 @@ return reqAction;
 					ServerConnectionFactory.create(
 						(String)
 							((vars[0].getValue() == null)
-								? "perf-test-webserver.example"
+								? "perftest-server.lab.example"
 								: vars[0].getValue()),
 						(String)
 							((vars[1].getValue() == null)
@@ -11875,7 +11875,7 @@ return reqAction;
 
 		HTTPAction reqAction =
 			new HTTPAction(parent,
-				"perf-test-webserver.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0006",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0006",
 				"A1DE55D4B747D9D0F93FE13461316538");
 
 		HTTPPage myPage = reqAction.getPage();
@@ -11886,7 +11886,7 @@ return reqAction;
 			new IRequestHeader[] {
 				new RequestHeader(
 					"Host",
-					"perf-test-webserver.example:9080",
+					"perftest-server.lab.example:9080",
 					"ISO-8859-1"),
 				new RequestHeader(
 					"User-Agent",
@@ -11912,7 +11912,7 @@ return reqAction;
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
 				new RequestHeader(
 					"Referer",
-					"http://perf-test-webserver.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3",
+					"http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3",
 					"ISO-8859-1")};
 
 		ISSLInfo sslInfo = null;
@@ -11960,7 +11960,7 @@ return reqAction;
 					ServerConnectionFactory.create(
 						(String)
 							((vars[0].getValue() == null)
-								? "perf-test-webserver.example"
+								? "perftest-server.lab.example"
 								: vars[0].getValue()),
 						(String)
 							((vars[1].getValue() == null)
@@ -12017,7 +12017,7 @@ return reqAction;
 
 		HTTPAction reqAction =
 			new HTTPAction(parent,
-				"perf-test-webserver.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0007",
+				"perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0007",
 				"A1DE55D4B74C9280F93FE13461316538");
 
 		HTTPPage myPage = reqAction.getPage();
@@ -12028,7 +12028,7 @@ return reqAction;
 			new IRequestHeader[] {
 				new RequestHeader(
 					"Host",
-					"perf-test-webserver.example:9080",
+					"perftest-server.lab.example:9080",
 					"ISO-8859-1"),
 				new RequestHeader(
 					"User-Agent",
@@ -12054,7 +12054,7 @@ return reqAction;
 				new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
 				new RequestHeader(
 					"Referer",
-					"http://perf-test-webserver.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3",
+					"http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3",
 					"ISO-8859-1")};
 
 		ISSLInfo sslInfo = null;
@@ -12102,7 +12102,7 @@ return reqAction;
 					ServerConnectionFactory.create(
 						(String)
 							((vars[0].getValue() == null)
-								? "perf-test-webserver.example"
+								? "perftest-server.lab.example"
 								: vars[0].getValue()),
 						(String)
 							((vars[1].getValue() == null)
@@ -12152,7 +12152,7 @@ return reqAction;
     
 
       private HTTPAction request_123(IContainer parent) {
-          HTTPAction reqAction = new HTTPAction(parent, "loadtest-server0001.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0008", "A1DE55D4B74F0351F93FE13461316538");
+          HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0008", "A1DE55D4B74F0351F93FE13461316538");
           HTTPPage myPage = reqAction.getPage();
           IServerConnection serverConnection = null;
           // Registering this action under its own id lets later actions on the same page find it
@@ -12160,7 +12160,7 @@ return reqAction;
           myPage.getActionMap().put(reqAction.getId(),reqAction);
           //Assemble request headers
           IRequestHeader[] headers = new IRequestHeader[] {
-              new RequestHeader("Host", "loadtest-server0001.example:9080", "ISO-8859-1"),
+              new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
               new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
               new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
               new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -12168,7 +12168,7 @@ return reqAction;
               new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
               new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
               new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-              new RequestHeader("Referer", "http://loadtest-server0001.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")
+              new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")
           };
           ISSLInfo sslInfo = null;
           IBasicAuthentication basicAuth = null;
@@ -12200,7 +12200,7 @@ return reqAction;
               if (serverConnection == null) {
                   // A null vars[0] or vars[1] falls back to the recorded host and port. The values
                   // are cast to String, so a substituted value of another type fails here.
-                  serverConnection = ServerConnectionFactory.create(vars[0].getValue()==null?"loadtest-server0001.example":(String)vars[0].getValue(), vars[1].getValue()==null?"9080":(String)vars[1].getValue(), sslInfo, null, proxyServerInfo, true);
+                  serverConnection = ServerConnectionFactory.create(vars[0].getValue()==null?"perftest-server.lab.example":(String)vars[0].getValue(), vars[1].getValue()==null?"9080":(String)vars[1].getValue(), sslInfo, null, proxyServerInfo, true);
                   HTTPDataArea.putServerConnection(parent, "A1DE55D4B6ED344DF93FE13461316538", serverConnection);
               }
           }
@@ -12225,13 +12225,13 @@ return reqAction;
       }
 
       private HTTPAction request_124(IContainer parent) {
-          HTTPAction reqAction = new HTTPAction(parent, "loadtest-server0001.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0009", "A1DE55D4B74F0391F93FE13461316538");
+          HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0009", "A1DE55D4B74F0391F93FE13461316538");
           HTTPPage myPage = reqAction.getPage();
           IServerConnection serverConnection = null;
           myPage.getActionMap().put(reqAction.getId(),reqAction);
           //Assemble request headers
           IRequestHeader[] headers = new IRequestHeader[] {
-              new RequestHeader("Host", "loadtest-server0001.example:9080", "ISO-8859-1"),
+              new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
               new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
               new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
               new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -12239,13 +12239,13 @@ return reqAction;
               new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
               new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
               new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-              new RequestHeader("Referer", "http://loadtest-server0001.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")
+              new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")
           };
           ISSLInfo sslInfo = null;
           IBasicAuthentication basicAuth = null;
           IDataSub subContainer_125 = new DataSub();
           reqAction.addDataSub(subContainer_125);
-          // Offset 28 and length 4 pick out "9080" in "loadtest-server0001.example:9080". The host
+          // Offset 28 and length 4 pick out "9080" in "perftest-server.lab.example:9080". The host
           // name is 27 characters, the colon is at 27, and the port starts at 28.
           ISubRule sub_403 = new SubRule("req_hdr_Host_1",28,4,false,vars[1], false);
           subContainer_125.addSubInstruction(sub_403);
@@ -12261,7 +12261,7 @@ return reqAction;
           if ((serverConnection = HTTPDataArea.getServerConnection(parent, "A1DE55D4B6D7B2DBF93FE13461316538")) == null) {
               IProxyServerInfo proxyServerInfo = null;
               if (serverConnection == null) {
-                  serverConnection = ServerConnectionFactory.create(vars[0].getValue()==null?"loadtest-server0001.example":(String)vars[0].getValue(), vars[1].getValue()==null?"9080":(String)vars[1].getValue(), sslInfo, null, proxyServerInfo, true);
+                  serverConnection = ServerConnectionFactory.create(vars[0].getValue()==null?"perftest-server.lab.example":(String)vars[0].getValue(), vars[1].getValue()==null?"9080":(String)vars[1].getValue(), sslInfo, null, proxyServerInfo, true);
                   HTTPDataArea.putServerConnection(parent, "A1DE55D4B6D7B2DBF93FE13461316538", serverConnection);
               }
           }
@@ -12278,13 +12278,13 @@ return reqAction;
       }
 
       private HTTPAction request_125(IContainer parent) {
-          HTTPAction reqAction = new HTTPAction(parent, "loadtest-server0001.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0010", "A1DE55D4B74F03D1F93FE13461316538");
+          HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0010", "A1DE55D4B74F03D1F93FE13461316538");
           HTTPPage myPage = reqAction.getPage();
           IServerConnection serverConnection = null;
           myPage.getActionMap().put(reqAction.getId(),reqAction);
           //Assemble request headers
           IRequestHeader[] headers = new IRequestHeader[] {
-              new RequestHeader("Host", "loadtest-server0001.example:9080", "ISO-8859-1"),
+              new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
               new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
               new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
               new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -12292,7 +12292,7 @@ return reqAction;
               new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
               new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
               new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-              new RequestHeader("Referer", "http://loadtest-server0001.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")
+              new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")
           };
           ISSLInfo sslInfo = null;
           IBasicAuthentication basicAuth = null;
@@ -12310,7 +12310,7 @@ return reqAction;
           if ((serverConnection = HTTPDataArea.getServerConnection(parent, "A1DE55D4B6EAC415F93FE13461316538")) == null) {
               IProxyServerInfo proxyServerInfo = null;
               if (serverConnection == null) {
-                  serverConnection = ServerConnectionFactory.create(vars[0].getValue()==null?"loadtest-server0001.example":(String)vars[0].getValue(), vars[1].getValue()==null?"9080":(String)vars[1].getValue(), sslInfo, null, proxyServerInfo, true);
+                  serverConnection = ServerConnectionFactory.create(vars[0].getValue()==null?"perftest-server.lab.example":(String)vars[0].getValue(), vars[1].getValue()==null?"9080":(String)vars[1].getValue(), sslInfo, null, proxyServerInfo, true);
                   HTTPDataArea.putServerConnection(parent, "A1DE55D4B6EAC415F93FE13461316538", serverConnection);
               }
           }
@@ -12327,13 +12327,13 @@ return reqAction;
       }
 
       private HTTPAction request_126(IContainer parent) {
-          HTTPAction reqAction = new HTTPAction(parent, "loadtest-server0001.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0011", "A1DE55D4B74F0432F93FE13461316538");
+          HTTPAction reqAction = new HTTPAction(parent, "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0011", "A1DE55D4B74F0432F93FE13461316538");
           HTTPPage myPage = reqAction.getPage();
           IServerConnection serverConnection = null;
           myPage.getActionMap().put(reqAction.getId(),reqAction);
           //Assemble request headers
           IRequestHeader[] headers = new IRequestHeader[] {
-              new RequestHeader("Host", "loadtest-server0001.example:9080", "ISO-8859-1"),
+              new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
               new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
               new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
               new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -12341,7 +12341,7 @@ return reqAction;
               new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
               new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
               new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-              new RequestHeader("Referer", "http://loadtest-server0001.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")
+              new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")
           };
           ISSLInfo sslInfo = null;
           IBasicAuthentication basicAuth = null;
@@ -12359,7 +12359,7 @@ return reqAction;
           if ((serverConnection = HTTPDataArea.getServerConnection(parent, "A1DE55D4B6EAC3CDF93FE13461316538")) == null) {
               IProxyServerInfo proxyServerInfo = null;
               if (serverConnection == null) {
-                  serverConnection = ServerConnectionFactory.create(vars[0].getValue()==null?"loadtest-server0001.example":(String)vars[0].getValue(), vars[1].getValue()==null?"9080":(String)vars[1].getValue(), sslInfo, null, proxyServerInfo, true);
+                  serverConnection = ServerConnectionFactory.create(vars[0].getValue()==null?"perftest-server.lab.example":(String)vars[0].getValue(), vars[1].getValue()==null?"9080":(String)vars[1].getValue(), sslInfo, null, proxyServerInfo, true);
                   HTTPDataArea.putServerConnection(parent, "A1DE55D4B6EAC3CDF93FE13461316538", serverConnection);
               }
           }
@@ -12409,7 +12409,7 @@ return reqAction;
 		 */
 		private HTTPAction request_127(IContainer parent)
 		  {
-		    HTTPAction reqAction = new HTTPAction(parent,  "loadtest-server0001.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=A0010", "A1DE55D4B7514D89F93FE13461316538");
+		    HTTPAction reqAction = new HTTPAction(parent,  "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=A0010", "A1DE55D4B7514D89F93FE13461316538");
 		    HTTPPage myPage = reqAction.getPage();
 		    IServerConnection serverConnection = null;
 		    
@@ -12420,7 +12420,7 @@ return reqAction;
 		    //Request Headers
 		    
 		    IRequestHeader[] headers = new IRequestHeader[] {
-		        new RequestHeader("Host", "loadtest-server0001.example:9080", "ISO-8859-1"),
+		        new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
 		        new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 		        new RequestHeader("Accept", "text/html,application/xhtml+xml,application/xml;q=0.9,*/*;q=0.8", "ISO-8859-1"),
 		        new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -12428,7 +12428,7 @@ return reqAction;
 		        new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 		        new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
 		        new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-		        new RequestHeader("Referer", "http://loadtest-server0001.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")};
+		        new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=shopping&category=3", "ISO-8859-1")};
 		        
 		    ISSLInfo sslInfo = null;
 		    IBasicAuthentication basicAuth = null;		    
@@ -12460,7 +12460,7 @@ return reqAction;
 		    IDataSub subContainer = new DataSub();
 		    reqAction.addDataSub(subContainer);		    
 		    
-		    // The offsets index into the Host header text "loadtest-server0001.example:9080". The
+		    // The offsets index into the Host header text "perftest-server.lab.example:9080". The
 		    // host takes characters 0 to 26 (27 long), the colon is at 27, and the port "9080"
 		    // takes 28 to 31 (4 long). If the header text changes, these offsets must change with
 		    // it.
@@ -12508,7 +12508,7 @@ return reqAction;
 		      if (serverConnection == null) {
 		        serverConnection =
 		          ServerConnectionFactory.create(
-		            (String) ((vars[0].getValue() == null) ? "loadtest-server0001.example" : vars[0].getValue()),
+		            (String) ((vars[0].getValue() == null) ? "perftest-server.lab.example" : vars[0].getValue()),
 		            (String) ((vars[1].getValue() == null) ? "9080" : vars[1].getValue()),
 		            sslInfo,
 		            null,
@@ -12557,7 +12557,7 @@ return reqAction;
 	   */
 	  private HTTPAction request_128(IContainer parent)
 	  {
-	    HTTPAction reqAction = new HTTPAction(parent,  "loadtest-server0001.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0010", "A1DE55D4B7514DEAF93FE13461316538");
+	    HTTPAction reqAction = new HTTPAction(parent,  "perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ImageServlet?action=getimage&inventoryID=A0010", "A1DE55D4B7514DEAF93FE13461316538");
 	    HTTPPage myPage = reqAction.getPage();
 	    IServerConnection serverConnection = null;
 
@@ -12567,7 +12567,7 @@ return reqAction;
 	    //Request Headers
 	    
 	    IRequestHeader[] headers = new IRequestHeader[] {
-	        new RequestHeader("Host", "loadtest-server0001.example:9080", "ISO-8859-1"),
+	        new RequestHeader("Host", "perftest-server.lab.example:9080", "ISO-8859-1"),
 	        new RequestHeader("User-Agent", "Mozilla/5.0 (Windows; U; Windows NT 5.2; en-US; rv:1.9.0.10) Gecko/2009042316 Firefox/3.0.10", "ISO-8859-1"),
 	        new RequestHeader("Accept", "image/png,image/*;q=0.8,*/*;q=0.5", "ISO-8859-1"),
 	        new RequestHeader("Accept-Language", "en-us,en;q=0.5", "ISO-8859-1"),
@@ -12575,7 +12575,7 @@ return reqAction;
 	        new RequestHeader("Accept-Charset", "ISO-8859-1,utf-8;q=0.7,*;q=0.7", "ISO-8859-1"),
 	        new RequestHeader("Keep-Alive", "300", "ISO-8859-1"),
 	        new RequestHeader("Connection", "keep-alive", "ISO-8859-1"),
-	        new RequestHeader("Referer", "http://loadtest-server0001.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=A0010", "ISO-8859-1")};
+	        new RequestHeader("Referer", "http://perftest-server.lab.example:9080/PlantsByWebSphere/servlet/ShoppingServlet?action=productdetail&itemID=A0010", "ISO-8859-1")};
 	    
 	    ISSLInfo sslInfo = null;
 	    IBasicAuthentication basicAuth = null;	    
@@ -12647,7 +12647,7 @@ return reqAction;
 	      if (serverConnection == null) {
 	        serverConnection =
 	          ServerConnectionFactory.create(
-	            (String) ((vars[0].getValue() == null) ? "loadtest-server0001.example" : vars[0].getValue()),
+	            (String) ((vars[0].getValue() == null) ? "perftest-server.lab.example" : vars[0].getValue()),
 	            (String) ((vars[1].getValue() == null) ? "9080" : vars[1].getValue()),
 	            sslInfo,
 	            null,
