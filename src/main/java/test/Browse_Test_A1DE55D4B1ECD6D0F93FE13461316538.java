@@ -53,8 +53,8 @@ public class Browse_Test_A1DE55D4B1ECD6D0F93FE13461316538 extends HTTPTestScript
 
 	/**
 	 * Correlation slots shared by all requests in this script. Here 0-1 are the datapool's email
-	 * and password, 2 is Flowers, 3 is a harvested referer, and 4-7 are values harvested from
-	 * responses.
+	 * and password, 2 is Flowers, and 3-162 are values harvested from earlier responses or, for
+	 * the referer slots such as 3 and 8, from the URIs of earlier requests.
 	 */
 	private IDataCorrelationVar[] dcVars = DataCorrelationVar.getArrayDCVars(163);
 	/**
